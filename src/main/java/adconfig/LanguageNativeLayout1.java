@@ -1,0 +1,19 @@
+package adconfig;
+
+import remoteconfig.NativeLayout;
+import remoteconfig.RemoteEnumConfig;
+
+public final class LanguageNativeLayout1 extends RemoteEnumConfig {
+    public static final LanguageNativeLayout1 INSTANCE;
+
+    static {
+        NativeLayout layout = NativeLayout.LAYOUT_1;
+        LanguageNativeLayout1 config = new LanguageNativeLayout1("layout_native_ads_language_1");
+        config.defaultValue = layout;
+        INSTANCE = config;
+    }
+
+    public LanguageNativeLayout1(String key) {
+        super(key);
+    }
+}

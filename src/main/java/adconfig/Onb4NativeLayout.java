@@ -1,0 +1,19 @@
+package adconfig;
+
+import remoteconfig.NativeLayout;
+import remoteconfig.RemoteEnumConfig;
+
+public final class Onb4NativeLayout extends RemoteEnumConfig {
+    public static final Onb4NativeLayout INSTANCE;
+
+    static {
+        NativeLayout layout = NativeLayout.LAYOUT_1;
+        Onb4NativeLayout config = new Onb4NativeLayout("layout_native_ads_onb4");
+        config.defaultValue = layout;
+        INSTANCE = config;
+    }
+
+    public Onb4NativeLayout(String key) {
+        super(key);
+    }
+}

@@ -1,0 +1,5 @@
+package adconfig;
+
+public abstract class RemotePrefsHolder {
+    public static final FirstOpenRemotePrefs FIRST_OPEN = FirstOpenRemotePrefs.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package ads.nativeload2;
+
+import layout.LayoutOption;
+
+public abstract class ListingLayoutBase extends LayoutOption {
+
+}

@@ -1,0 +1,5 @@
+package ads.nativeload2;
+
+public abstract class LoadState extends LoadResult {
+
+}

@@ -1,0 +1,5 @@
+package ads.nativeload2;
+
+public final class LoadStateFailed extends LoadResult {
+   public static final LoadStateFailed INSTANCE = new LoadStateFailed();
+}

@@ -1,0 +1,39 @@
+package app.adload;
+
+import app.appopen.AppOpenResult;
+
+import hg.f_2;
+
+public final class AppOpenAdLoadResult implements AdLoadResult {
+
+    public final AppOpenResult appOpenResult;
+
+    public AppOpenAdLoadResult(AppOpenResult appOpenResult) {
+        this.appOpenResult = appOpenResult;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppOpenAdLoadResult)) {
+            return false;
+        }
+        AppOpenAdLoadResult other = (AppOpenAdLoadResult) obj;
+        if (!f_2.c(this.appOpenResult, other.appOpenResult)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.appOpenResult.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AppOpenAd(appOpenResult=" + this.appOpenResult + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package app.callbacks;
+
+import com.calvetec.charginganimation.activity.BatteryAlarm;
+import core.EmptyResult;
+import databinding.BatteryAlarmBinding;
+import functions.Action;
+import lambdas.ArityFunction;
+
+public final class BatteryAlarmHideAd extends ArityFunction implements Action {
+    // which variant of the callback this instance is
+    public final int kind;
+    public final BatteryAlarm alarm;
+
+    public BatteryAlarmHideAd(BatteryAlarm batteryAlarm, int i) {
+        super(0);
+        this.kind = i;
+        this.alarm = batteryAlarm;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                hideAd();
+                break;
+            case 1:
+                hideAd();
+                break;
+            case 2:
+                hideAd();
+                break;
+            case 3:
+                hideAd();
+                break;
+            case 4:
+                hideAd();
+                break;
+            default:
+                hideAd();
+                break;
+        }
+        return emptyResult;
+    }
+
+    // Hides the ad container; kinds 0 to 3 also ask the screen to load its next ad.
+    public final void hideAd() {
+        switch (this.kind) {
+            case 0:
+                BatteryAlarmBinding batteryAlarmBinding = this.alarm.binding;
+                batteryAlarmBinding.adContainer.setVisibility(8);
+                BatteryAlarm.loadNextAd(this.alarm);
+                return;
+            case 1:
+                BatteryAlarmBinding batteryAlarmBinding2 = this.alarm.binding;
+                batteryAlarmBinding2.adContainer.setVisibility(8);
+                BatteryAlarm.loadNextAd(this.alarm);
+                return;
+            case 2:
+                BatteryAlarmBinding batteryAlarmBinding3 = this.alarm.binding;
+                batteryAlarmBinding3.adContainer.setVisibility(8);
+                BatteryAlarm.loadNextAd(this.alarm);
+                return;
+            case 3:
+                BatteryAlarmBinding batteryAlarmBinding4 = this.alarm.binding;
+                batteryAlarmBinding4.adContainer.setVisibility(8);
+                BatteryAlarm.loadNextAd(this.alarm);
+                return;
+            case 4:
+                BatteryAlarmBinding batteryAlarmBinding5 = this.alarm.binding;
+                batteryAlarmBinding5.adContainer.setVisibility(8);
+                return;
+            default:
+                BatteryAlarmBinding batteryAlarmBinding6 = this.alarm.binding;
+                batteryAlarmBinding6.adContainer.setVisibility(8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.callbacks;
+
+import com.calvetec.charginganimation.activity.BatteryInfoScreen;
+import com.facebook.ads.NativeBannerAd;
+import core.EmptyResult;
+import databinding.BatteryInfoBinding;
+import functions.AdCallback;
+import lambdas.ArityFunction;
+
+public final class BatteryInfoNativeAdListener extends ArityFunction implements AdCallback {
+    // which variant of the callback this instance is
+    public final int kind;
+    public final BatteryInfoScreen screen;
+
+    public BatteryInfoNativeAdListener(BatteryInfoScreen batteryInfoScreen, int i) {
+        super(1);
+        this.kind = i;
+        this.screen = batteryInfoScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onAdmobNativeAdLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);
+                break;
+            case 1:
+                onAdmobNativeAdLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);
+                break;
+            case 2:
+                onNativeAdLoaded((com.facebook.ads.NativeAd) obj);
+                break;
+            case 3:
+                onNativeBannerAdLoaded((NativeBannerAd) obj);
+                break;
+            case 4:
+                onNativeAdLoaded((com.facebook.ads.NativeAd) obj);
+                break;
+            default:
+                onNativeBannerAdLoaded((NativeBannerAd) obj);
+                break;
+        }
+        return emptyResult;
+    }
+
+    public final void onNativeAdLoaded(com.facebook.ads.NativeAd nativeAd) {
+        switch (this.kind) {
+            case 2:
+                BatteryInfoBinding batteryInfoBinding = this.screen.binding;
+                batteryInfoBinding.adContainer.setVisibility(0);
+                return;
+            default:
+                BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
+                batteryInfoBinding2.adContainer.setVisibility(0);
+                return;
+        }
+    }
+
+    public final void onNativeBannerAdLoaded(NativeBannerAd nativeBannerAd) {
+        switch (this.kind) {
+            case 3:
+                BatteryInfoBinding batteryInfoBinding = this.screen.binding;
+                batteryInfoBinding.adContainer.setVisibility(0);
+                return;
+            default:
+                BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
+                batteryInfoBinding2.adContainer.setVisibility(0);
+                return;
+        }
+    }
+
+    public final void onAdmobNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+        switch (this.kind) {
+            case 0:
+                BatteryInfoBinding batteryInfoBinding = this.screen.binding;
+                batteryInfoBinding.adContainer.setVisibility(0);
+                return;
+            default:
+                BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
+                batteryInfoBinding2.adContainer.setVisibility(0);
+                return;
+        }
+    }
+}

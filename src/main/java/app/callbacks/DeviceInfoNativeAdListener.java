@@ -1,0 +1,85 @@
+package app.callbacks;
+
+import com.calvetec.charginganimation.activity.DeviceInfo;
+import com.facebook.ads.NativeBannerAd;
+import core.EmptyResult;
+import databinding.DeviceInfoBinding;
+import functions.AdCallback;
+import lambdas.ArityFunction;
+
+public final class DeviceInfoNativeAdListener extends ArityFunction implements AdCallback {
+    // which variant of the callback this instance is
+    public final int kind;
+    public final DeviceInfo info;
+
+    public DeviceInfoNativeAdListener(DeviceInfo deviceInfo, int i) {
+        super(1);
+        this.kind = i;
+        this.info = deviceInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onAdmobNativeAdLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);
+                break;
+            case 1:
+                onAdmobNativeAdLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);
+                break;
+            case 2:
+                onNativeAdLoaded((com.facebook.ads.NativeAd) obj);
+                break;
+            case 3:
+                onNativeBannerAdLoaded((NativeBannerAd) obj);
+                break;
+            case 4:
+                onNativeAdLoaded((com.facebook.ads.NativeAd) obj);
+                break;
+            default:
+                onNativeBannerAdLoaded((NativeBannerAd) obj);
+                break;
+        }
+        return emptyResult;
+    }
+
+    public final void onNativeAdLoaded(com.facebook.ads.NativeAd nativeAd) {
+        switch (this.kind) {
+            case 2:
+                DeviceInfoBinding deviceInfoBinding = this.info.binding;
+                deviceInfoBinding.adContainer.setVisibility(0);
+                return;
+            default:
+                DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
+                deviceInfoBinding2.adContainer.setVisibility(0);
+                return;
+        }
+    }
+
+    public final void onNativeBannerAdLoaded(NativeBannerAd nativeBannerAd) {
+        switch (this.kind) {
+            case 3:
+                DeviceInfoBinding deviceInfoBinding = this.info.binding;
+                deviceInfoBinding.adContainer.setVisibility(0);
+                return;
+            default:
+                DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
+                deviceInfoBinding2.adContainer.setVisibility(0);
+                return;
+        }
+    }
+
+    public final void onAdmobNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+        switch (this.kind) {
+            case 0:
+                DeviceInfoBinding deviceInfoBinding = this.info.binding;
+                deviceInfoBinding.adContainer.setVisibility(0);
+                return;
+            default:
+                DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
+                deviceInfoBinding2.adContainer.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.callbacks;
+
+import android.widget.FrameLayout;
+
+import cg.y_2;
+import com.calvetec.charginganimation.activity.OnboardScreen;
+import hg.f_2;
+import ng.j_2;
+
+public final class OnboardScreenAction extends j_2 implements mg.a_2 {
+    // Selects which of the shared action bodies this instance runs.
+    public final int kind;
+    public final OnboardScreen screen;
+
+    public OnboardScreenAction(OnboardScreen onboardScreen, int kind) {
+        super(0);
+        this.kind = kind;
+        this.screen = onboardScreen;
+    }
+
+    @Override
+    public final Object invoke() {
+        OnboardScreen onboardScreen = this.screen;
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0: {
+                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                if (onboardBinding != null) {
+                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    OnboardScreen.finishFlow(onboardScreen);
+                    return unit;
+                }
+                f_2.G("binding");
+                throw null;
+            }
+            case 1: {
+                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                if (onboardBinding != null) {
+                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    OnboardScreen.finishFlow(onboardScreen);
+                    return unit;
+                }
+                f_2.G("binding");
+                throw null;
+            }
+            case 2: {
+                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                if (onboardBinding != null) {
+                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    OnboardScreen.finishFlow(onboardScreen);
+                    return unit;
+                }
+                f_2.G("binding");
+                throw null;
+            }
+            case 3: {
+                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                if (onboardBinding != null) {
+                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    OnboardScreen.finishFlow(onboardScreen);
+                    return unit;
+                }
+                f_2.G("binding");
+                throw null;
+            }
+            case 4: {
+                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                if (onboardBinding != null) {
+                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    return unit;
+                }
+                f_2.G("binding");
+                throw null;
+            }
+            default: {
+                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                if (onboardBinding != null) {
+                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    return unit;
+                }
+                f_2.G("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.nativead;
+
+public final class LoadingState extends NativeAdState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    public LoadingState() {
+    }
+}

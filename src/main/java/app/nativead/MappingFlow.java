@@ -1,0 +1,42 @@
+package app.nativead;
+
+import cg.y_2;
+
+import id.f0_2;
+import id.i0_2;
+
+public final class MappingFlow implements zg.h_2 {
+    public final zg.h_2 upstream;
+
+
+    public final int caseIndex;
+    public final Object extra;
+
+    public MappingFlow(zg.h_2 upstream, Object extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.upstream = upstream;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b(zg.i_2 collector, fg.g_2 continuation) {
+        Object obj;
+        y_2 unit = y_2.a;
+        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        switch (this.caseIndex) {
+            case 0: {
+                obj = upstream.b(new PreloaderCollector(collector, (NativeAdPreloader) this.extra, 0), continuation);
+                if (obj != suspended) return unit;
+                return obj;
+            }
+            case 1: {
+                obj = upstream.b(new PreloaderCollector(collector, (NativeAdPreloader) this.extra, 1), continuation);
+                if (obj != suspended) return unit;
+                return obj;
+            }
+        }
+        obj = this.upstream.b(new f0_2(collector, (i0_2) this.extra, 0), continuation);
+        if (obj != suspended) return unit;
+        return obj;
+    }
+}

@@ -1,0 +1,179 @@
+package app.nativead;
+
+import android.graphics.Bitmap;
+import android.media.MediaExtractor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+
+import l7.d0_2;
+
+import p7.k0_2;
+import p7.y_2;
+import p7.z_2;
+
+import s7.e0_2;
+import s7.f0_2;
+
+import a1.AdsTracker;
+
+public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2, j7.c_2, p7.o_2, s7.p_2, f0_2 {
+    public int type;
+
+    public MultiTypeCoder(int type) {
+        this.type = type;
+    }
+
+    public static k4.a_2 openConnection2(String urlString) throws IOException {
+        HttpURLConnection urlConnection = (HttpURLConnection)new URL(urlString).openConnection();
+        urlConnection.setRequestMethod("GET");
+        urlConnection.connect();
+        return new k4.a_2(urlConnection);
+    }
+
+    public static void initDefaultInstance() {
+        if (AdsTracker.c != null) return;
+        AdsTracker.c = new AdsTracker();
+    }
+
+    @Override
+    public Class a() {
+        return ParcelFileDescriptor.class;
+    }
+
+    @Override
+    public void b(Object resource) throws IOException {
+        ((ParcelFileDescriptor)resource).close();
+    }
+
+    @Override
+    public Object c() {
+        return new d0_2();
+    }
+
+    @Override
+    public boolean d(float t) {
+        throw new IllegalStateException("not implemented");
+    }
+
+    @Override
+    public o4.a_2 e() {
+        throw new IllegalStateException("not implemented");
+    }
+
+    @Override
+    public boolean f(float t) {
+        return false;
+    }
+
+    @Override
+    public float g() {
+        return 0.0f;
+    }
+
+    @Override
+    public void h(j7.j_2 key, l7.k_2 resource) {
+    }
+
+    @Override
+    public void i(Bitmap bitmap, m7.c_2 frame) {
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public boolean j(Object data, File file, j7.m_2 options) {
+        boolean success;
+        ByteBuffer buffer = (ByteBuffer)data;
+        try {
+            c8.a_2.d(buffer, file);
+            success = true;
+        }
+        catch (IOException e) {
+            if (!Log.isLoggable((String)"ByteBufferEncoder", (int)3)) return false;
+            Log.d((String)"ByteBufferEncoder", (String)"Failed to write data", (Throwable)e);
+            success = false;
+        }
+        return success;
+    }
+
+    @Override
+    public Object k(File file) throws FileNotFoundException {
+        return ParcelFileDescriptor.open((File)file, (int)0x10000000);
+    }
+
+    @Override
+    public void l(MediaExtractor mediaExtractor, Object dataSource) throws IOException {
+        ByteBuffer data = (ByteBuffer)dataSource;
+        mediaExtractor.setDataSource(new e0_2(data));
+    }
+
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public File o(j7.j_2 key) {
+        return null;
+    }
+
+    @Override
+    public float p() {
+        return 1.0f;
+    }
+
+    @Override
+    public void q(Throwable throwable) {
+        if (!Log.isLoggable((String)"GlideExecutor", (int)6)) return;
+        Log.e((String)"GlideExecutor", (String)"Request threw uncaught throwable", (Throwable)throwable);
+    }
+
+    @Override
+    public y_2 r(p7.d0_2 factory) {
+        switch (this.type) {
+            case 22: {
+                return new p7.e_2(new k4.c_2(this, 19), 0);
+            }
+            case 26: {
+                return new p7.f0_2(factory.b(Uri.class, ParcelFileDescriptor.class), 0);
+            }
+        }
+        return new k0_2(factory.b(p7.p_2.class, InputStream.class));
+    }
+
+    @Override
+    public void s(MediaMetadataRetriever mediaMetadataRetriever, Object dataSource) {
+        ByteBuffer data = (ByteBuffer)dataSource;
+        mediaMetadataRetriever.setDataSource(new e0_2(data));
+    }
+
+    public j5.a_2 getSharedInstance() {
+        if (j5.a_2.d != null) return j5.a_2.d;
+        synchronized (this) {
+            if (j5.a_2.d != null) return j5.a_2.d;
+            j5.a_2.d = new j5.a_2();
+        }
+        return j5.a_2.d;
+    }
+
+    // Types other than 1 and 4..16 fall back to 0.
+    public MultiTypeCoder(int type, int dev) {
+        this(type == 1 || type >= 4 && type <= 16 ? type : 0);
+    }
+
+    public MultiTypeCoder() {
+        this(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.nativead;
+
+public final class SuspendContinuation extends hg.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final PreloaderCollector owner;
+
+    public SuspendContinuation(PreloaderCollector owner, fg.g_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

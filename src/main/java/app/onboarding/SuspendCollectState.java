@@ -1,0 +1,29 @@
+package app.onboarding;
+
+import coroutines.Continuation;
+
+import flowsupport.SuspendBlock;
+
+import runtime.ContinuationImpl;
+
+/**
+ * Continuation that resumes a suspended {@link SuspendBlock#emit} call.
+ */
+public final class SuspendCollectState extends ContinuationImpl {
+    public final SuspendBlock flow;
+
+    public Object result;
+    public int label;
+
+    public SuspendCollectState(SuspendBlock flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

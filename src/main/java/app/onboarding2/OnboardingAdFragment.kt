@@ -1,0 +1,166 @@
+package app.onboarding2
+
+import adconfig.AdLoadResult
+import ads.config.ConfigHolder
+import ads.config.ShowOnboard3NativeFlag
+import ads.nativead.loader.AdLoader2
+import adstate.AdFailedState
+import adstate.AdIdleState
+import adstate.AdLoadedState
+import adstate.AdLoadingState
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import app.ads.interstitial.AdUnitId
+import app.ads.interstitial.AdUnitIdPair
+import app.ads.interstitial.AdUnitIdSingle
+import app.logging.AppLogger
+import app.nativead.AppContainer
+import app.onboarding.OnClickDispatcher
+import com.elrino.firstopen.vsltemplate4.onboarding.VslTemplate4OnboardingActivity
+import com.charginganimation.battery.charging.animation.R
+import com.facebook.shimmer.ShimmerFrameLayout
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import onboarding.OnboardingActivity
+import onboarding.OnboardingNativeFragment
+import onboardingdata.OnboardingEndItem
+import onboardpreload.OnboardPreloader
+import preload.findPreloadConfig
+
+open class OnboardingAdFragment : OnboardingNativeFragment() {
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+    private val adArgs by lazy {
+        requireArguments().getParcelable<OnboardingEndItem>(ADS_CUSTOM_KEY)!!
+    }
+
+    private val viewModel by lazy {
+        MutableLiveData<Boolean>()
+    }
+
+    override val shimmerContainer: ShimmerFrameLayout
+        get() = requireView().findViewById(R.id.shimmer_container_native)
+
+    override val nativeAdView: FrameLayout
+        get() = requireView().findViewById(R.id.nativeAdView)
+
+    override fun getStepIndex(): Int {
+        return adArgs.stepIndex
+    }
+
+    override fun onAdReady() {
+        indicatorVisibility().f(true)
+    }
+
+    override fun onAdLoadError() = Unit
+
+    override fun onFragmentSelected() {
+        val adLoadWrapper: AdLoader2? = adLoader
+        if (adLoadWrapper != null) {
+            lifecycleScope.launch {
+                repeatOnResume {
+                    // Follows the loader's state to toggle the page indicator and the default full-screen view
+                    adLoadWrapper.stateFlow.asStateFlow().collectLatest { result ->
+                        when (result) {
+                            is AdLoadedState -> indicatorVisibility().e(false)
+                            AdIdleState.CANCELLED -> indicatorVisibility().e(true)
+                            AdFailedState -> if (adLoadWrapper.loadedAd == null) {
+                                (activity as VslTemplate4OnboardingActivity).dotsIndicator.visibility = View.VISIBLE
+                                val view = requireView().findViewById<View>(R.id.fullScreenDefaultView)
+                                view.visibility = View.GONE
+                            }
+                            AdLoadingState -> Unit
+                            AdIdleState.NONE -> Unit
+                        }
+                    }
+                }
+            }
+        }
+        (activity as VslTemplate4OnboardingActivity).dotsIndicator.visibility =
+            if (indicatorVisibility().value == false) View.INVISIBLE else View.VISIBLE
+        super.onFragmentSelected()
+    }
+
+    override fun resetTimer() {
+        requireView().findViewById<View>(R.id.btnNextOnboarding)?.setOnClickListener(OnClickDispatcher(this, 14))
+    }
+
+    override fun createCustomAdLoader(): AdLoader2? {
+        // Prefers a preload that is already ready, then one that is still loading
+        val floorItem: AdLoadResult? = if (AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")) {
+            findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
+        } else if (AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")) {
+            findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
+        } else if (AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")) {
+            findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+        } else {
+            val container = AppContainer.getInstance()
+            if (container.isAdLoading("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")) {
+                findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
+            } else if (container.isAdLoading("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")) {
+                findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
+            } else if (container.isAdLoading("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")) {
+                findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+            } else {
+                null
+            }
+        }
+        val allPriceItem = findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
+        val adUnit: AdUnitId? = if (floorItem != null) {
+            val combineWithAllPrice = ConfigHolder.remoteConfig.isEnabled(ShowOnboard3NativeFlag.entry)
+            if (combineWithAllPrice) {
+                val floorUnit = floorItem.adUnitId as AdUnitIdSingle
+                val allPriceUnit = allPriceItem!!.adUnitId as AdUnitIdSingle
+                AdUnitIdPair(floorUnit.id, allPriceUnit.id)
+            } else {
+                floorItem.adUnitId
+            }
+        } else if (OnboardPreloader.isTwoFloorEnabled()) {
+            val twoFloorItem = findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")!!
+            val floorUnit = twoFloorItem.adUnitId as AdUnitIdSingle
+            val allPriceUnit = allPriceItem!!.adUnitId as AdUnitIdSingle
+            AdUnitIdPair(floorUnit.id, allPriceUnit.id)
+        } else {
+            allPriceItem?.adUnitId
+        }
+        val placement = floorItem?.adPlacement ?: allPriceItem?.adPlacement
+        val layoutRes = floorItem?.layoutRes ?: allPriceItem?.layoutRes
+        val combined = if (adUnit != null && layoutRes != null && !placement.isNullOrEmpty()) {
+            AdLoadResult(adUnit, layoutRes, null, true, placement, OnboardPreloader.isReloadEnabled())
+        } else {
+            null
+        }
+        if (combined == null) {
+            return null
+        }
+        return (requireActivity() as OnboardingActivity).createPreloadAd(combined)
+    }
+
+    fun indicatorVisibility(): MutableLiveData<Boolean> = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        AppLogger.shared.log("VslTemplate4Onboarding3BaseFragment is showing")
+        require(view.findViewById<View>(R.id.nativeAdView) != null) {
+            "Require id nativeAdView as FrameLayout for fragment_onboarding_ad_full_screen.xml"
+        }
+        require(view.findViewById<View>(R.id.shimmer_container_native) != null) {
+            "Require id shimmer_container_native as ShimmerFrameLayout for fragment_onboarding_ad_full_screen.xml"
+        }
+        require(view.findViewById<View>(R.id.fullScreenDefaultView) != null) {
+            "Require id fullScreenDefaultView as View for fragment_onboarding_ad_full_screen.xml"
+        }
+        super.onViewCreated(view, savedInstanceState)
+        indicatorVisibility().observe(viewLifecycleOwner) { visible ->
+            (activity as VslTemplate4OnboardingActivity).dotsIndicator.visibility =
+                if (visible == false) View.INVISIBLE else View.VISIBLE
+        }
+    }
+
+}

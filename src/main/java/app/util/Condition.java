@@ -1,0 +1,7 @@
+package app.util;
+
+public interface Condition {
+    boolean test(Object obj);
+
+    Object get();
+}

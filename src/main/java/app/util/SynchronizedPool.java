@@ -1,0 +1,32 @@
+package app.util;
+
+import hg.f_2;
+
+import w.e_2;
+
+public final class SynchronizedPool extends e_2 {
+    public final Object lock = new Object();
+
+    public SynchronizedPool(int maxPoolSize) {
+        super(maxPoolSize, 1);
+    }
+
+    @Override
+    public final boolean a(Object instance) {
+        f_2.k(instance, "instance");
+        boolean released;
+        synchronized (this.lock) {
+            released = super.a(instance);
+        }
+        return released;
+    }
+
+    @Override
+    public final Object b() {
+        Object acquired;
+        synchronized (this.lock) {
+            acquired = super.b();
+        }
+        return acquired;
+    }
+}

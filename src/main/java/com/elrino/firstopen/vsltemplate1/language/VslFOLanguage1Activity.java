@@ -1,0 +1,142 @@
+package com.elrino.firstopen.vsltemplate1.language;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import adstorage.AdStorage;
+
+import app.ads.interstitial.AdUnitId;
+
+import adutil.AdUtils;
+
+import com.facebook.appevents.g_2;
+import com.facebook.appevents.o_2;
+
+import common.CoroutineUtils;
+
+import config.RemoteConfig;
+
+import app.nativead.AppContainer;
+
+import core.ResultFailure;
+
+import event.AdEvent;
+
+import firstopenflags.AutoReloadFlag;
+import firstopenflags.LanguagePref;
+import firstopenflags.MultiLanguageFlag;
+import firstopenflags.PreloadFullScreenFlag;
+import firstopenflags.TalmeZo;
+import firstopenflags.ShowNativeFlag;
+import firstopenflags.SkipLanguageFlag;
+
+import flow.AppFlow;
+
+import internal.Intrinsics;
+
+import java.util.Arrays;
+
+import app.onboarding.LanguageBaseActivity;
+import languagebase.PreloadNativeAdTask;
+import languagebase.PreloadSkipAdTask;
+
+import layout.LayoutOption;
+
+import locator.ServiceLocator;
+
+import model.LanguageConfig;
+
+import placement.AdPlacementHelper;
+
+import resultutil.ResultUtils;
+
+import text.StringUtils;
+
+import v4.AdLoadResult;
+
+public final class VslFOLanguage1Activity extends LanguageBaseActivity {
+    public VslFOLanguage1Activity() {
+        super(0);
+    }
+
+    @Override
+    public final AdLoadResult getAdConfig() {
+        LanguageConfig language = ((ServiceLocator) AppFlow.instance.get()).settings.languages;
+        RemoteConfig remoteConfig = TalmeZo.remoteConfig;
+        String[] languageCode = remoteConfig.isEnabled(MultiLanguageFlag.flag) ?
+                (String[]) language.codes.toArray(new String[0]) :
+                new String[]{(String) language.codes.get(1)};
+        AdUnitId adUnitId = g_2.o(Arrays.copyOf(languageCode, languageCode.length));
+
+        LanguagePref pref = LanguagePref.instance;
+        LayoutOption layout1 = resolveLayout(remoteConfig, pref);
+
+        int selectedLayoutIndex = language.indexOf((LayoutOption) (layout1 == null ? pref.setting : layout1));
+        boolean refreshAd = remoteConfig.isEnabled(AutoReloadFlag.flag);
+        return new AdLoadResult(adUnitId, selectedLayoutIndex, null, true, "PRELOAD_KEY_NATIVE_LFO1", refreshAd);
+    }
+
+    // Saved layout option, or null when the preference cannot be read.
+    private static LayoutOption resolveLayout(
+            RemoteConfig remoteConfig,
+            LanguagePref pref
+    ) {
+        Object result;
+        try {
+            SharedPreferences preferences = remoteConfig.getPreferences();
+            String savedValue = preferences.getString((String) pref.key, ((LayoutOption) pref.setting).value);
+            if (savedValue == null || StringUtils.isBlank(savedValue)) {
+                savedValue = null;
+            }
+            if (savedValue == null) {
+                savedValue = ((LayoutOption) pref.setting).value;
+            }
+            result = null;
+            for (LayoutOption layoutOption : LayoutOption.values()) {
+                if (Intrinsics.areEqual(layoutOption.value, savedValue)) {
+                    result = layoutOption;
+                    break;
+                }
+            }
+            if (result == null) {
+                result = pref.setting;
+            }
+        } catch (Throwable e) {
+            result = ResultUtils.createFailure(e);
+        }
+
+        LayoutOption layout1 = (LayoutOption) (result instanceof ResultFailure ? null : result);
+        return layout1;
+    }
+
+    @Override
+    public final void onLanguageSelected(AdEvent event1) {
+        RemoteConfig talmeZo = TalmeZo.remoteConfig;
+        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+            o_2.p();
+            navigateTo(VslFOLanguage2Activity.class);
+        }
+    }
+
+    @Override
+    public final void onNextPressed() {
+        o_2.p();
+        o_2.q();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        CoroutineUtils.launch(g_2.r(this), null, 0, new PreloadNativeAdTask(this, null), 3);
+        RemoteConfig talmeZo = TalmeZo.remoteConfig;
+        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+            CoroutineUtils.launch(g_2.r(this), null, 0, new PreloadSkipAdTask(this, null), 3);
+        }
+        if (talmeZo.isEnabled(ShowNativeFlag.flag)) {
+            AdPlacementHelper.showPlacement(this, 0);
+        }
+        if (talmeZo.isEnabled(PreloadFullScreenFlag.flag)) {
+            AdStorage.showAd(AppContainer.instance.getAdLoader(), this, AdUtils.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.elrino.firstopen.vsltemplate1.onboarding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import ads.nativead.loader.AdLoader2;
+
+import adutil.AdUtils;
+
+import appservices.AppServices;
+
+import com.charginganimation.battery.charging.animation.R;
+import com.facebook.appevents.i_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import common.CollectionsKt;
+
+import app.nativead.MultiTypeCoder;
+
+import core.BundlePair;
+import core.Lazy;
+
+import flow.AppFlow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.OnboardingConfig;
+import model.OnboardingEndItem;
+import model.OnboardingItem;
+import model.OnboardingScreenItem;
+
+import onboarding.OnboardingActivity;
+
+import pager.PageAdapterItem;
+
+import pages.OnboardingConfigProvider;
+import pages.OnboardingEndFragment;
+import pages.OnboardingScreenFragment;
+
+import placement.AdPlacementHelper;
+
+import state.OnboardingState;
+
+import v4.AdLoadResult;
+
+public final class VslFOOnboardingActivity extends OnboardingActivity {
+    public final Lazy pagesLazy = i_2.s(OnboardingConfigProvider.INSTANCE);
+
+    @Override
+    public final void setupPager(Bundle bundle) {
+        if (findViewById(R.id.viewPagerOnboarding) == null) {
+            throw new IllegalArgumentException("Require id viewPagerOnboarding as ViewPager for activity_onboarding.xml".toString());
+        }
+        if (findViewById(R.id.indicatorPageOnboarding) == null) {
+            throw new IllegalArgumentException("Require id indicatorPageOnboarding as DotsIndicator for activity_onboarding.xml".toString());
+        }
+        super.setupPager(bundle);
+        getDotsIndicator().b(getViewPager());
+    }
+
+    @Override
+    public final ViewPager getViewPager() {
+        View view = findViewById(R.id.viewPagerOnboarding);
+        return (ViewPager) view;
+    }
+
+    public final DotsIndicator getDotsIndicator() {
+        View view = findViewById(R.id.indicatorPageOnboarding);
+        return (DotsIndicator) view;
+    }
+
+    @Override
+    public final int getPageCount() {
+        return ((OnboardingConfig) pagesLazy.getValue()).pageCount;
+    }
+
+    @Override
+    public final ArrayList createPages() {
+        Iterable<OnboardingItem> items = ((OnboardingConfig) pagesLazy.getValue()).items;
+        ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        int pageIndex = 0;
+
+        for (OnboardingItem item : items) {
+            int index = pageIndex + 1;
+            if (pageIndex < 0) {
+                i_2.E();
+                throw null;
+            }
+
+            OnboardingItem onboardingItem = item;
+            PageAdapterItem pagerAdapter;
+            if (onboardingItem instanceof OnboardingScreenItem) {
+                List options1 = onboardingItem.getScreen().options;
+                AdLoadResult loadResult = AdUtils.buildLoadResult(pageIndex, AdPlacementHelper.resolveLayout(pageIndex), options1);
+                int layoutRes = OnboardingScreenFragment.screenLayoutRes;
+                BundlePair[] bundle = new BundlePair[1];
+                OnboardingScreenItem screenItem = (OnboardingScreenItem) onboardingItem;
+                OnboardingScreenFragment screenFragment = new OnboardingScreenFragment();
+                bundle[0] = new BundlePair("ARG_SCREEN_TYPE", screenItem);
+                screenFragment.setArguments(com.bumptech.glide.d_2.e(bundle));
+                AdLoader2 adLoader2 = createPreloadAd(loadResult);
+                pagerAdapter = new PageAdapterItem(screenFragment, pageIndex, loadResult, adLoader2);
+            } else {
+                if (!(onboardingItem instanceof OnboardingEndItem)) {
+                    throw new IllegalStateException("No type declare for " + onboardingItem.getClass().getSimpleName());
+                }
+
+                int endLayoutRes = OnboardingEndFragment.layoutRes;
+                BundlePair[] endBundle = new BundlePair[1];
+                OnboardingEndItem endItem = (OnboardingEndItem) onboardingItem;
+                OnboardingEndFragment endFragment = new OnboardingEndFragment();
+                endBundle[0] = new BundlePair("ARG_SCREEN_TYPE", endItem);
+                endFragment.setArguments(com.bumptech.glide.d_2.e(endBundle));
+                pagerAdapter = new PageAdapterItem(endFragment, pageIndex, null, null);
+            }
+
+            dest.add(pagerAdapter);
+            pageIndex = index;
+        }
+
+        return dest;
+    }
+
+    @Override
+    public final OnboardingState getOnboardingConfig() {
+        return AppServices.coder.getSharedInstance();
+    }
+
+    @Override
+    public final void onFinished() {
+        FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
+        if (firebaseAnalytics != null) {
+            firebaseAnalytics.a((Bundle) null, "complete_ob_flow");
+        }
+
+        MultiTypeCoder coder = AppServices.coder;
+        coder.getSharedInstance().reset();
+        Bundle extras = this.getIntent().getExtras();
+
+        if (extras == null) {
+            extras = new Bundle(0);
+        }
+
+        AppFlow appFlow = AppFlow.instance;
+        extras.putString("ARG_KEY_SELECTED_LANGUAGE_CODE", coder.getSharedInstance().getSelectedLanguageCode());
+        appFlow.start(this, extras);
+    }
+}

@@ -1,0 +1,158 @@
+package com.elrino.firstopen.vsltemplate2.language;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import adkeys.AdKeys;
+
+import adstorage.AdStorage;
+
+import app.ads.interstitial.AdUnitId;
+
+import com.facebook.appevents.g_2;
+import com.facebook.appevents.o_2;
+
+import common.CoroutineUtils;
+
+import config.RemoteConfig;
+
+import app.nativead.AppContainer;
+
+import core.ResultFailure;
+
+import event.AdEvent;
+
+import internal.Intrinsics;
+
+import java.util.Arrays;
+
+import app.onboarding.LanguageBaseActivity;
+
+import layout.LayoutOption;
+
+import locator.ServiceLocator;
+
+import logging.AppLogger;
+
+import model.LanguageConfig;
+
+import ads.firstopen.NativeAdPreloader;
+
+import resultutil.ResultUtils;
+
+import template2flags.AltFlowFlag;
+import template2flags.AltPreloadFlag;
+import template2flags.AutoReloadFlag;
+import template2flags.LanguagePref;
+import template2flags.MultiLanguageFlag;
+import template2flags.PreloadFullScreenFlag;
+import template2flags.TalmeZo;
+import template2flags.ShowNativeFlag;
+import template2flags.SkipLanguageFlag;
+
+import template2flow.AppFlow;
+
+import template2tasks.PreloadNativeAdTask;
+import template2tasks.PreloadSkipAdTask;
+
+import text.StringUtils;
+
+import v4.AdLoadResult;
+
+public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
+    public VslTemplate2Language1Activity() {
+        super(1);
+    }
+
+    @Override
+    public final AdLoadResult getAdConfig() {
+        LanguageConfig language = ((ServiceLocator) AppFlow.instance.get()).settings.languages;
+        RemoteConfig remoteConfig = TalmeZo.remoteConfig;
+        String[] languageCode = remoteConfig.isEnabled(MultiLanguageFlag.flag) ?
+                (String[]) language.codes.toArray(new String[0]) :
+                new String[]{(String) language.codes.get(1)};
+        AdUnitId adUnitId = g_2.o(Arrays.copyOf(languageCode, languageCode.length));
+
+        LanguagePref pref = LanguagePref.instance;
+        LayoutOption layout = resolveLayout(remoteConfig, pref);
+
+        int selectedLayoutIndex = language.indexOf((LayoutOption) (layout == null ? pref.setting : layout));
+        boolean refreshAd = remoteConfig.isEnabled(AutoReloadFlag.flag);
+        return new AdLoadResult(adUnitId, selectedLayoutIndex, null, true, "PRELOAD_KEY_NATIVE_LFO1", refreshAd);
+    }
+
+    // Saved layout option, or null when the preference cannot be read.
+    private LayoutOption resolveLayout(
+            RemoteConfig remoteConfig,
+            LanguagePref layoutOption
+    ) {
+        Object result;
+        try {
+            SharedPreferences preferences = remoteConfig.getPreferences();
+            String savedValue = preferences.getString((String) layoutOption.key, ((LayoutOption) layoutOption.setting).value);
+            if (savedValue == null || StringUtils.isBlank(savedValue)) {
+                savedValue = null;
+            }
+            if (savedValue == null) {
+                savedValue = ((LayoutOption) layoutOption.setting).value;
+            }
+            result = null;
+            for (LayoutOption value : LayoutOption.values()) {
+                if (Intrinsics.areEqual(value.value, savedValue)) {
+                    result = value;
+                    break;
+                }
+            }
+            if (result == null) {
+                result = layoutOption.setting;
+            }
+        } catch (Throwable e) {
+            result = ResultUtils.createFailure(e);
+        }
+
+        return (LayoutOption) (result instanceof ResultFailure ? null : result);
+    }
+
+    @Override
+    public final void onLanguageSelected(AdEvent event1) {
+        RemoteConfig talmeZo = TalmeZo.remoteConfig;
+        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+            o_2.p();
+            navigateTo(VslTemplate2Language2Activity.class);
+        }
+    }
+
+    @Override
+    public final void onNextPressed() {
+        o_2.p();
+        o_2.q();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        CoroutineUtils.launch(g_2.r(this), null, 0, new PreloadNativeAdTask(this, null), 3);
+        RemoteConfig talmeZo = TalmeZo.remoteConfig;
+        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+            CoroutineUtils.launch(g_2.r(this), null, 0, new PreloadSkipAdTask(this, null), 3);
+        }
+        if (talmeZo.isEnabled(AltFlowFlag.flag)) {
+            if (talmeZo.isEnabled(AltPreloadFlag.flag)) {
+                AppContainer appContainer = AppContainer.instance;
+
+                appContainer.getAdLoader();
+                AppFlow flowContainer = AppFlow.instance;
+
+                AppLogger.warn(flowContainer.get());
+                throw null;
+            }
+        } else {
+            if (talmeZo.isEnabled(ShowNativeFlag.flag)) {
+                NativeAdPreloader.showNativeAd(this, 0);
+            }
+            if (talmeZo.isEnabled(PreloadFullScreenFlag.flag)) {
+                AdStorage.showAd(AppContainer.instance.getAdLoader(), this, AdKeys.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.elrino.firstopen.vsltemplate3.language
+
+import app.ads.interstitial.AdUnitIdPair
+import app.ads.interstitial.AdUnitIdSingle
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.facebook.appevents.g_2
+import com.facebook.appevents.o_2
+import app.nativead.AppContainer
+import fullscreen.AdStorage
+import guard.ConfigGuard
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.onboarding.LanguageBaseActivity
+import languagemodel.LanguageItem
+import nativeconfig.AdConfig
+import app.talmezo.EnableLanguageDupFlag
+import app.talmezo.TalmeZo
+import app.talmezo.Show201Lfo1NativeFlag
+import app.talmezo.Show205Qes1NativeFlag
+import app.talmezo.Show303Onb3NativeHighFlag
+import app.talmezo.ShowQuestionScreenFlag
+import sdkconfig.FirstOpenSdk
+import template3ads.ResultUtils
+import app.talmezo.VslTemplate3Config
+import app.preload.AdPreloader
+
+/**
+ * VSL Template 3 Language1 Activity
+ * Handles first language selection screen for first open flow.
+ */
+class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
+  override fun getAdConfig(): AdConfig? {
+    if (!AdPreloader.hasOnboardingProduct() && !TalmeZo.defaultValue.isEnabled(Show201Lfo1NativeFlag)) {
+      return null
+    }
+    val floor1 = when {
+      AdPreloader.isPreloadReady("PRELOAD_KEY_NATIVE_LFO1_2FLOOR") ->
+        ResultUtils.getLfo1Floor1Ad()
+      AdPreloader.isPreloadReady("PRELOAD_KEY_NATIVE_LFO1_2FLOOR_1") ->
+        ResultUtils.getLfo1Floor2Ad()
+      AdPreloader.isPreloadReady("PRELOAD_KEY_NATIVE_LFO1_2FLOOR_2") ->
+        ResultUtils.getLfo1Floor3Ad()
+      else -> {
+        when {
+          AppContainer.component.preloadRepository().isPreloaded(
+            "PRELOAD_KEY_NATIVE_LFO1_2FLOOR"
+          ) -> ResultUtils.getLfo1Floor1Ad()
+          AppContainer.component.preloadRepository().isPreloaded(
+            "PRELOAD_KEY_NATIVE_LFO1_2FLOOR_1"
+          ) -> ResultUtils.getLfo1Floor2Ad()
+          AppContainer.component.preloadRepository().isPreloaded(
+            "PRELOAD_KEY_NATIVE_LFO1_2FLOOR_2"
+          ) -> ResultUtils.getLfo1Floor3Ad()
+          else -> null
+        }
+      }
+    }
+    // The default ad comes from the language native settings of the template config.
+    val languageNative = (FirstOpenSdk.config.current() as VslTemplate3Config).language.nativeAd
+    val defaultAdUnit = g_2.o(languageNative.adUnitIds.first())
+    val talmeZo = TalmeZo.defaultValue
+    val defaultAd = AdConfig(
+      defaultAdUnit,
+      languageNative.layoutFor(talmeZo.readLanguageLayout1()),
+      null,
+      true,
+      "PRELOAD_KEY_NATIVE_LFO1_ALL_PRICE",
+      talmeZo.isEnabled(Show201Lfo1NativeFlag)
+    )
+    val floor2 = defaultAd.adUnit
+    val adUnitId = floor1?.let { f1 ->
+      if (talmeZo.isEnabled(Show201Lfo1NativeFlag)) {
+        AdUnitIdPair(
+          (f1.adUnit as AdUnitIdSingle).id,
+          (floor2 as AdUnitIdSingle).id
+        )
+      } else {
+        f1.adUnit
+      }
+    } ?: if (AdPreloader.hasOnboardingProduct()) {
+      AdUnitIdPair(
+        (ResultUtils.getLfo1Floor1Ad().adUnit as AdUnitIdSingle).id,
+        (floor2 as AdUnitIdSingle).id
+      )
+    } else {
+      floor2
+    }
+    val loadingText = floor1?.loadingText ?: defaultAd.loadingText
+    val numAds = floor1?.numAds ?: defaultAd.numAds
+    val handlePreload = AdPreloader.hasOnboardingProduct() ||
+      talmeZo.isEnabled(Show201Lfo1NativeFlag)
+    return AdConfig(adUnitId, numAds, loadingText, handlePreload)
+  }
+
+  override fun onLanguageSelected(item: LanguageItem) {
+    if (TalmeZo.defaultValue.isEnabled(EnableLanguageDupFlag)) {
+      o_2.p()
+      navigateTo(VslTemplate3Language2Activity::class.java)
+    }
+  }
+
+  override fun onNextPressed() {
+    o_2.p()
+    o_2.q()
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    lifecycleScope.launch {
+      launchLanguageAds(this@VslTemplate3Language1Activity)
+    }
+    val talmeZo = TalmeZo.defaultValue
+    if (talmeZo.isEnabled(EnableLanguageDupFlag)) {
+      lifecycleScope.launch {
+        launchNativeAds(this@VslTemplate3Language1Activity)
+      }
+    }
+    // Preload OB1 in the background unless one of its floors is already cached
+    if (!AdPreloader.isPreloadCached("PRELOAD_KEY_NATIVE_OB1_2FLOOR") &&
+      !AdPreloader.isPreloadCached("PRELOAD_KEY_NATIVE_OB1_2FLOOR_1") &&
+      !AdPreloader.isPreloadCached("PRELOAD_KEY_NATIVE_OB1_2FLOOR_2")
+    ) {
+      lifecycleScope.launch(Dispatchers.IO) {
+        launchOnboardingAds(this@VslTemplate3Language1Activity)
+      }
+    }
+    if (talmeZo.isEnabled(Show303Onb3NativeHighFlag)) {
+      AdStorage.showFullScreen(
+        AppContainer.component.preloadRepository(),
+        this,
+        listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
+      )
+    }
+    // With both flags on, this path always ends in an exception.
+    if (talmeZo.isEnabled(ShowQuestionScreenFlag) &&
+      talmeZo.isEnabled(Show205Qes1NativeFlag)
+    ) {
+      AppContainer.component.preloadRepository()
+      ConfigGuard.requireConfig(FirstOpenSdk.config.current())
+      throw NullPointerException()
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package onboarding;
+
+import ads.AdCallbacks;
+
+import autonext.AutoNextState;
+
+import com.facebook.appevents.i_2;
+import com.google.firebase.messaging.u_2;
+
+import logging.AppLogger;
+
+import splash.NativeSplash;
+
+public final class OnboardingCallback extends AdCallbacks {
+    public final int type;
+    public final Object target;
+
+    public OnboardingCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAdClicked2() {
+        switch (this.type) {
+            case 1:
+                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdClicked()");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad2(u_2 adError) {
+        switch (this.type) {
+            case 0:
+                return;
+            case 1:
+                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdFailedToLoad()");
+                AutoNextState autoNextState = (AutoNextState) this.target;
+                autoNextState.failed = true;
+                autoNextState.advance();
+                return;
+            default:
+                ((NativeSplash) this.target).done.set(true);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShow2(u_2 adError) {
+        switch (this.type) {
+            case 0:
+                ((OnboardingNativeFragment) this.target).onAdReady();
+                return;
+            case 1:
+                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdFailedToShow()");
+                AutoNextState autoNextState = (AutoNextState) this.target;
+                autoNextState.failed = true;
+                autoNextState.advance();
+                return;
+            default:
+                AppLogger.logger.log("Native splash show failure");
+                ((NativeSplash) this.target).done.set(true);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdImpression2() {
+        switch (this.type) {
+            case 0:
+                return;
+            case 1:
+                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdImpression()");
+                AutoNextState autoNextState = (AutoNextState) this.target;
+                autoNextState.shown = true;
+                autoNextState.advance();
+                throw null;
+            default:
+                AppLogger.logger.log("Native splash impression");
+                ((NativeSplash) this.target).done.set(true);
+                return;
+        }
+    }
+}

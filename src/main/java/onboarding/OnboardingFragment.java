@@ -1,0 +1,127 @@
+package onboarding;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import adloader.BaseAdLoader;
+
+import com.facebook.appevents.i_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import lambdas.ObjectSupplier;
+
+import lang.BundlePair;
+import lang.Lazy;
+
+import ads.nativead.loader.AdLoader2;
+
+import app.nativead.NativeAdPreloadOptions;
+
+import pager.BaseFragment;
+import pager.OnboardingHost;
+import pager.OnboardingPage;
+
+import position.AdPosition;
+
+import runtime.Intrinsics;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class OnboardingFragment extends BaseFragment implements OnboardingPage {
+    public final Lazy adLoader = i_2.s(new ObjectSupplier(this, 3));
+    public final AtomicBoolean firstSelect = new AtomicBoolean(true);
+    public OnboardingHost parentOnboarding;
+    public long startTime = System.currentTimeMillis();
+
+    public final OnboardingHost getParentOnboarding() {
+        OnboardingHost onboardingHost = this.parentOnboarding;
+        if (onboardingHost != null) {
+            return onboardingHost;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("parentOnboarding");
+        throw null;
+    }
+
+    public boolean isAdEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onFragmentSelected() {
+        if (this.firstSelect.get()) {
+            AdLoader2 loader = (AdLoader2) this.adLoader.getValue();
+            if (loader != null) {
+                loader.nativeOptions = new NativeAdPreloadOptions(3);
+                loader.displayMode = 2;
+                FrameLayout layout = getAdContainer();
+                if (layout != null) {
+                    loader.setAdContainer(layout);
+                }
+                ShimmerFrameLayout shimmerFrameLayout = getShimmerLayout();
+                if (shimmerFrameLayout != null) {
+                    loader.setShimmerLayout(shimmerFrameLayout);
+                }
+            }
+        }
+        BaseAdLoader activeLoader = (AdLoader2) this.adLoader.getValue();
+        if (activeLoader != null) {
+            activeLoader.setActive(true);
+        }
+        this.firstSelect.get();
+        if (isAdEnabled()) {
+            AdLoader2 selectedLoader = (AdLoader2) this.adLoader.getValue();
+            if (selectedLoader != null) {
+                selectedLoader.load(AdPosition.SELECTED);
+            }
+        }
+        this.firstSelect.set(false);
+    }
+
+    @Override
+    public final void onFragmentUnSelected() {
+        BaseAdLoader loader = (AdLoader2) this.adLoader.getValue();
+        if (loader != null) {
+            loader.setActive(false);
+        }
+        long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+        OnboardingHost parentOnboarding = getParentOnboarding();
+        int iIndexOfChild = ((OnboardingActivity) parentOnboarding).indexOfChild(this);
+        if (iIndexOfChild != 0) {
+            if (iIndexOfChild != 1) {
+                if (iIndexOfChild == 3) {
+                    Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(currentTimeMillis))});
+                    FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
+                    if (firebaseAnalytics != null) {
+                        firebaseAnalytics.a(bundle, "complete_ob4");
+                    }
+                }
+            } else {
+                Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(currentTimeMillis))});
+                FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
+                if (firebaseAnalytics != null) {
+                    firebaseAnalytics.a(bundle, "complete_ob2");
+                }
+            }
+        } else {
+            Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(currentTimeMillis))});
+            FirebaseAnalytics firebaseAnalytics2 = com.facebook.appevents.o_2.b;
+            if (firebaseAnalytics2 != null) {
+                firebaseAnalytics2.a(bundle, "complete_ob1");
+            }
+        }
+    }
+
+    @Override
+    public void resetTimer() {
+        this.startTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        this.parentOnboarding = (OnboardingHost) context;
+    }
+}

@@ -1,0 +1,119 @@
+package onboarding;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import adloader.BaseAdLoader;
+
+import com.facebook.appevents.i_2;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads.dispatch.AdFlowController;
+
+import lambdas.ObjectSupplier;
+
+import lang.BundlePair;
+import lang.Lazy;
+
+import ads.nativead.loader.AdLoader2;
+
+import app.nativead.NativeAdPreloadOptions;
+
+import pager.BaseFragment;
+import pager.OnboardingHost;
+import pager.OnboardingNativePage;
+
+import position.AdPosition;
+
+import runtime.Intrinsics;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class OnboardingNativeFragment extends BaseFragment implements OnboardingNativePage {
+    public final Lazy adLoader = i_2.s(new ObjectSupplier(this, 4));
+    public final AtomicBoolean loaded = new AtomicBoolean(false);
+    public OnboardingHost parentOnboarding;
+    public long startTime = System.currentTimeMillis();
+
+    public final AdLoader2 getAdLoader() {
+        return (AdLoader2) this.adLoader.getValue();
+    }
+
+    public void onAdReady() {
+    }
+
+    @Override
+    public void onFragmentSelected() {
+        i_2.j("OnboardingNativeAdFullScreen", "onFragmentSelected");
+
+        if (this.loaded.compareAndSet(false, true)) {
+            AdLoader2 loader = getAdLoader();
+            if (loader != null) {
+                loader.displayMode = 1;
+
+                FrameLayout layout = getAdContainer();
+                if (layout != null) {
+                    loader.setAdContainer(layout);
+                }
+                ShimmerFrameLayout shimmerFrameLayout = getShimmerLayout();
+                if (shimmerFrameLayout != null) {
+                    loader.setShimmerLayout(shimmerFrameLayout);
+                }
+                loader.nativeOptions = new NativeAdPreloadOptions(3);
+
+                OnboardingCallback onboardingCallback = new OnboardingCallback(this, 0);
+                loader.callbacks.register(onboardingCallback);
+            }
+        }
+        BaseAdLoader currentLoader = getAdLoader();
+        if (currentLoader != null) {
+            prepareAdLayout();
+        }
+        if (currentLoader != null) {
+            AdFlowController controller = AdFlowController.getInstance();
+            controller.adsAllowed = false;
+            currentLoader.setActive(true);
+            AdLoader2 selectedLoader = getAdLoader();
+            if (selectedLoader != null) {
+                selectedLoader.load(AdPosition.SELECTED);
+            }
+        }
+    }
+
+    @Override
+    public final void onFragmentUnSelected() {
+        i_2.j("OnboardingNativeAdFullScreen", "onFragmentUnSelected");
+        BaseAdLoader loader = getAdLoader();
+        if (loader != null) {
+            AdFlowController.getInstance().adsAllowed = true;
+            loader.setActive(false);
+        }
+        Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(System.currentTimeMillis() - this.startTime))});
+        FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
+        if (firebaseAnalytics != null) {
+            firebaseAnalytics.a(bundle, "complete_ob3");
+        }
+    }
+
+    @Override
+    public void resetTimer() {
+        this.startTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        OnboardingHost onboardingHost = context instanceof OnboardingHost ? (OnboardingHost) context : null;
+        if (onboardingHost == null) {
+            throw new ClassCastException("You need using with interface FOOnboardingHost");
+        }
+        this.parentOnboarding = onboardingHost;
+    }
+
+    public AdLoader2 createCustomAdLoader() {
+        return null;
+    }
+}

@@ -1,0 +1,191 @@
+package onboarding2
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import adregistry.AdResultRegistry
+import adstate.AdDismissed
+import adstate.AdIdle
+import adstate.AdLoadFailed
+import adstate.AdLoaded
+import adstate.AdLoading
+import app.ads.interstitial.AdUnitIdPair
+import app.ads.interstitial.AdUnitIdSingle
+import app.nativead.AppContainer
+import app.preload.AdPreloader
+import app.talmezo.TalmeZo
+import app.talmezo.Show303Onb3NativeFlag
+import com.elrino.firstopen.vsltemplate3.onboarding.VslTemplate3OnboardingActivity
+import com.charginganimation.battery.charging.animation.R
+import com.facebook.shimmer.ShimmerFrameLayout
+import items.OnboardingEndItem
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import onboarding.OnboardingActivity
+import onboarding.OnboardingNativeFragment
+import v4.AdLoadResult
+
+class FullScreenOnboardingFragment: OnboardingNativeFragment() {
+    override val nativeAdView: FrameLayout
+        get() = requireView().findViewById(R.id.nativeAdView)
+    override val shimmerContainer: ShimmerFrameLayout
+        get() = requireView().findViewById(R.id.shimmer_container_native)
+
+    override val layoutResId: Int
+        get() = adConfig.layoutId
+
+    override val adConfig: OnboardingEndItem by lazy { super.adConfig as OnboardingEndItem }
+
+    val viewModel: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+
+
+  override  fun createCustomAdLoader(): ads.nativead.loader.AdLoader? {
+    val preferenceStore = AppContainer.preferenceStore    // Take the first full-screen key that is cached
+      val resultToUse = when {
+        preferenceStore.prefs().contains("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR") -> {
+          AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
+        }
+        preferenceStore.prefs().contains("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1") -> {
+          AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
+        }
+
+        preferenceStore.prefs().contains("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2") -> {
+          AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+        }
+
+        else -> null
+      }
+      val allPricesResult = AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
+
+      // Build the AdUnitId
+      val adUnitIdWithSkip = if (resultToUse != null) {
+        val skipOver303 = TalmeZo.config.isEnabled(Show303Onb3NativeFlag)
+        if (skipOver303) {
+          // Create a pair with normal + allPrices
+          AdUnitIdPair(
+            (resultToUse.adUnit as AdUnitIdSingle).id,
+            (allPricesResult!!.adUnit as AdUnitIdSingle).id
+          )
+        } else {
+          // Use the tagged result as-is
+          resultToUse.adUnit
+        }
+      } else if (AdPreloader.isPremiumUser()) {
+        // Pair the 2FLOOR key with the allPrices key
+        val adUnit = AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")!!
+        AdUnitIdPair(
+          (adUnit.adUnit as AdUnitIdSingle).id,
+          (allPricesResult!!.adUnit as AdUnitIdSingle).id
+        )
+      } else {
+        // Use allPrices key
+       allPricesResult?.adUnit
+      }
+
+      // Use tag from resultToUse if available, otherwise from allPricesResult
+      val finalTag = resultToUse?.tag ?:allPricesResult?.tag
+      val finalRank = resultToUse?.rank ?: allPricesResult?.rank
+
+      val adLoadResult = if (adUnitIdWithSkip != null && finalRank != null && !finalTag.isNullOrEmpty()) {
+          AdLoadResult(
+            adUnitIdWithSkip,
+            finalRank,
+            null,
+            true,
+            finalTag,
+            purchaseActive = AdPreloader.isPurchaseEligible()
+          )
+        } else {
+          null
+        }
+
+      return adLoadResult?.let { (requireActivity() as OnboardingActivity).createPreloadAd(it) }
+
+  }
+
+    override fun resetTimer() {
+        requireView().findViewById<View?>(R.id.btnNextOnboarding)?.setOnClickListener {
+        }
+    }
+
+    override fun onAdReady() {
+        viewModel.f(true)
+    }
+
+    override fun onAdClosed() {
+
+    }
+
+    override fun onFragmentSelected() {
+        adLoader?.let { adLoader ->
+            lifecycleScope.launch {
+                com.facebook.appevents.g_2.E(this@FullScreenOnboardingFragment) {
+                    adLoader.state.collectLatest { state ->
+                        when (state) {
+                            is AdLoaded -> {
+                                viewModel.e(false)
+                            }
+
+                            AdDismissed -> {
+
+                                viewModel.e(true)
+                            }
+
+                            AdLoadFailed -> {
+                                if (adLoader.loadedAd == null) {
+                                    val onboardingActivity =
+                                        (activity as VslTemplate3OnboardingActivity)
+                                    onboardingActivity.dotsIndicator.visibility = View.VISIBLE
+                                    requireView().findViewById<View>(R.id.fullScreenDefaultView).visibility =
+                                        View.GONE
+                                }
+                            }
+
+                            AdLoading -> {
+                            }
+
+                            AdIdle -> {
+
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Only an explicit false hides the dots; true or no value shows them
+        (activity as VslTemplate3OnboardingActivity).dotsIndicator.visibility =
+            if (viewModel.value == false) View.INVISIBLE else View.VISIBLE
+
+        super.onFragmentSelected()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        require(view.findViewById<View?>(R.id.nativeAdView) != null) {
+            "Require id nativeAdView as FrameLayout for fragment_onboarding_ad_full_screen.xml"
+        }
+        require(view.findViewById<View?>(R.id.shimmer_container_native) != null) {
+            "Require id shimmer_container_native as ShimmerFrameLayout for fragment_onboarding_ad_full_screen.xml"
+        }
+
+        require(view.findViewById<View?>(R.id.fullScreenDefaultView) != null) {
+            "Require id fullScreenDefaultView as View for fragment_onboarding_ad_full_screen.xml"
+        }
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.observe(viewLifecycleOwner, Observer {
+            if (it) {
+
+            } else if (!isOnboardingShowing) {
+                onAdReady()
+            }
+        })
+    }
+
+    companion object {
+        const val INDEX = 0
+    }
+}
