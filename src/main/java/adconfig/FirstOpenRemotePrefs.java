@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.text.StringsKt;
 
 import prefs.PreferenceModel;
-import remoteconfig.NativeLayout;
+import remotesettings.LayoutOption;
 import remotetype.RemoteOption;
 
 public final class FirstOpenRemotePrefs extends PreferenceModel {
@@ -19,23 +19,23 @@ public final class FirstOpenRemotePrefs extends PreferenceModel {
     }
 
     // Stored layout for the second language screen, falling back to the default on a missing or unknown value
-    public final NativeLayout getLanguage2Layout() {
+    public final LayoutOption getLanguage2Layout() {
         LanguageNativeLayout2 config = LanguageNativeLayout2.INSTANCE;
         Object result;
         try {
             SharedPreferences preferences = getPreferences();
             Object key = config.key;
             RemoteOption defaultValue = config.defaultValue;
-            String string = preferences.getString((String) key, ((NativeLayout) defaultValue).value);
+            String string = preferences.getString((String) key, ((LayoutOption) defaultValue).value);
             if (string == null || StringsKt.isBlank(string)) {
                 string = null;
             }
             if (string == null) {
-                string = ((NativeLayout) defaultValue).value;
+                string = ((LayoutOption) defaultValue).value;
             }
             Objects.requireNonNull(string);
             result = null;
-            for (NativeLayout layout : NativeLayout.values()) {
+            for (LayoutOption layout : LayoutOption.values()) {
                 if (Objects.equals(layout.value, string)) {
                     result = layout;
                     break;
@@ -47,6 +47,6 @@ public final class FirstOpenRemotePrefs extends PreferenceModel {
         } catch (Throwable e) {
             result = null;
         }
-        return (NativeLayout) (result == null ? config.defaultValue : result);
+        return (LayoutOption) (result == null ? config.defaultValue : result);
     }
 }

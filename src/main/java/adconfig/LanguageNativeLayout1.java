@@ -1,13 +1,13 @@
 package adconfig;
 
-import remoteconfig.NativeLayout;
+import remotesettings.LayoutOption;
 import remoteconfig.RemoteEnumConfig;
 
 public final class LanguageNativeLayout1 extends RemoteEnumConfig {
     public static final LanguageNativeLayout1 INSTANCE;
 
     static {
-        NativeLayout layout = NativeLayout.LAYOUT_1;
+        LayoutOption layout = LayoutOption.LAYOUT_1;
         LanguageNativeLayout1 config = new LanguageNativeLayout1("layout_native_ads_language_1");
         config.defaultValue = layout;
         INSTANCE = config;

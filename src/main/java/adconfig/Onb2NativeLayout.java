@@ -1,13 +1,13 @@
 package adconfig;
 
-import remoteconfig.NativeLayout;
+import remotesettings.LayoutOption;
 import remoteconfig.RemoteEnumConfig;
 
 public final class Onb2NativeLayout extends RemoteEnumConfig {
     public static final Onb2NativeLayout INSTANCE;
 
     static {
-        NativeLayout layout = NativeLayout.LAYOUT_1;
+        LayoutOption layout = LayoutOption.LAYOUT_1;
         Onb2NativeLayout config = new Onb2NativeLayout("layout_native_ads_onb2");
         config.defaultValue = layout;
         INSTANCE = config;

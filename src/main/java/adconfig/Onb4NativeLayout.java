@@ -1,13 +1,13 @@
 package adconfig;
 
-import remoteconfig.NativeLayout;
+import remotesettings.LayoutOption;
 import remoteconfig.RemoteEnumConfig;
 
 public final class Onb4NativeLayout extends RemoteEnumConfig {
     public static final Onb4NativeLayout INSTANCE;
 
     static {
-        NativeLayout layout = NativeLayout.LAYOUT_1;
+        LayoutOption layout = LayoutOption.LAYOUT_1;
         Onb4NativeLayout config = new Onb4NativeLayout("layout_native_ads_onb4");
         config.defaultValue = layout;
         INSTANCE = config;

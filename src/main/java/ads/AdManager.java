@@ -14,22 +14,21 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.messaging.c0_2;
 
-import control.AdController;
-
 import app.ads.dispatch.AdHelper;
+import app.config.AdRegistry;
 import app.ads.dispatch.BannerAdListener;
 import dispatch.BannerSizeMap;
 
 import executors.ExecutorHolder;
 
-import maxads.MaxAdManager;
+import ads.max.MaxAdManager;
 import maxads.MaxBannerListener;
 
 import settings.AdSettings;
 
 import storage.AdStorage;
 
-import tracking.AdsTracker;
+import a1.AdsTracker;
 
 import app.ui.util.AdConfig;
 
@@ -37,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AdManager {
+public final class AdManager extends AdRegistry {
     public Boolean loaded;
 
     public final Boolean enabled;
@@ -47,7 +46,8 @@ public final class AdManager {
     public static volatile AdManager instance;
 
     public AdConfig adConfig;
-    public AdSettings settings;
+    public AdSettings settings = new AdSettings();
+    public Boolean showMessageTester = Boolean.FALSE;
 
     public final AtomicBoolean started;
     public Application application;
@@ -72,7 +72,7 @@ public final class AdManager {
         return instance;
     }
 
-    public final void loadBanner(Activity ac, String id, int size, AdController ad) {
+    public final void loadBanner(Activity ac, String id, int size, AdCallbacks ad) {
         if (this.settings.provider == 0) {
             AdHelper helper = AdHelper.getInstance();
             Boolean aBoolean = Boolean.FALSE;

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import collections.IterablesKt;
-import collections.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ObjectFunction;
 
@@ -22,9 +21,12 @@ import pager.OnboardingPage;
 import pager.OnboardingPagerAdapter;
 import pager.PageAdapterItem;
 
-import preload.AdLoadResult;
+import onboardingdata.OnboardingConfig;
+import pages.OnboardingConfigProvider;
 
-import runtime.Intrinsics;
+import v4.AdLoadResult;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.OptionsHolder;
 
@@ -36,8 +38,8 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
     public OnboardingPagerAdapter pagerAdapter;
 
     @Override
-    public void setupPager(Bundle bundle) {
-        FragmentManager supportFragmentManager = u.a();
+    public void initView(Bundle bundle) {
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         ArrayList pages = createPages();
         OnboardingPagerAdapter onboardingPagerAdapter = new OnboardingPagerAdapter(supportFragmentManager, pages, this);
@@ -46,7 +48,7 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
         Intrinsics.checkNotNullParameter(viewPager, "viewPager");
         onboardingPagerAdapter.viewPager = viewPager;
         List list = onboardingPagerAdapter.items;
-        int size = IterablesKt.collectionSizeOrDefault(list, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -62,11 +64,11 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
         viewPager.setOffscreenPageLimit(list.size());
         if (list.size() > 0) {
             viewPager.setCurrentItem(0, false);
-            PageAdapterItem pageAdapterItem = (PageAdapterItem) ListKt.getOrNull(0, list);
+            PageAdapterItem pageAdapterItem = (PageAdapterItem) CollectionsKt.getOrNull(list, 0);
             if (pageAdapterItem != null) {
                 BaseFragment fragment = (BaseFragment) pageAdapterItem.fragment;
                 if (fragment != null) {
-                    fragment.setPageSelected(true);
+                    fragment.setOnboardingShowing(true);
                 }
             }
             onboardingPagerAdapter.currentPosition = 0;
@@ -76,7 +78,7 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
     public final AdLoader2 createPreloadAd(AdLoadResult adLoadResult) {
         boolean enabled = adLoadResult.enabled;
         int layoutId = adLoadResult.layoutId;
-        AdLoader2 loader = com.facebook.appevents.i_2.i(this, this, com.facebook.appevents.i_2.h(adLoadResult.adUnitId, enabled, layoutId));
+        AdLoader2 loader = com.facebook.appevents.i_2.i(this, this, com.facebook.appevents.i_2.h(adLoadResult.adUnit, enabled, layoutId));
         String preloadKey = adLoadResult.preloadKey;
         Intrinsics.checkNotNullParameter(preloadKey, "preloadKey");
         loader.preloadMode = adLoadResult.preloadMode;
@@ -132,6 +134,10 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
         }
         ViewPager viewPager = getViewPager();
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+    }
+
+    public final OnboardingConfig createOnboardingConfig() {
+        return OnboardingConfigProvider.INSTANCE.invoke();
     }
 
     public abstract ArrayList createPages();

@@ -7,7 +7,7 @@ import autonext.AutoNextState;
 import com.facebook.appevents.i_2;
 import com.google.firebase.messaging.u_2;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import splash.NativeSplash;
 
@@ -61,7 +61,7 @@ public final class OnboardingCallback extends AdCallbacks {
                 autoNextState.advance();
                 return;
             default:
-                AppLogger.logger.log("Native splash show failure");
+                AppLogger.shared.log("Native splash show failure");
                 ((NativeSplash) this.target).done.set(true);
                 return;
         }
@@ -77,9 +77,9 @@ public final class OnboardingCallback extends AdCallbacks {
                 AutoNextState autoNextState = (AutoNextState) this.target;
                 autoNextState.shown = true;
                 autoNextState.advance();
-                throw null;
+                return;
             default:
-                AppLogger.logger.log("Native splash impression");
+                AppLogger.shared.log("Native splash impression");
                 ((NativeSplash) this.target).done.set(true);
                 return;
         }

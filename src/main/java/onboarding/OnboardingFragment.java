@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import lambdas.ObjectSupplier;
 
 import lang.BundlePair;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import ads.nativead.loader.AdLoader2;
 
@@ -23,9 +23,9 @@ import pager.BaseFragment;
 import pager.OnboardingHost;
 import pager.OnboardingPage;
 
-import position.AdPosition;
+import ads.nativeload2.AdPosition;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -55,11 +55,11 @@ public abstract class OnboardingFragment extends BaseFragment implements Onboard
             if (loader != null) {
                 loader.nativeOptions = new NativeAdPreloadOptions(3);
                 loader.displayMode = 2;
-                FrameLayout layout = getAdContainer();
+                FrameLayout layout = getNativeAdView();
                 if (layout != null) {
                     loader.setAdContainer(layout);
                 }
-                ShimmerFrameLayout shimmerFrameLayout = getShimmerLayout();
+                ShimmerFrameLayout shimmerFrameLayout = getShimmerContainer();
                 if (shimmerFrameLayout != null) {
                     loader.setShimmerLayout(shimmerFrameLayout);
                 }
@@ -73,7 +73,7 @@ public abstract class OnboardingFragment extends BaseFragment implements Onboard
         if (isAdEnabled()) {
             AdLoader2 selectedLoader = (AdLoader2) this.adLoader.getValue();
             if (selectedLoader != null) {
-                selectedLoader.load(AdPosition.SELECTED);
+                selectedLoader.load(AdPosition.INSTANCE);
             }
         }
         this.firstSelect.set(false);
@@ -123,5 +123,10 @@ public abstract class OnboardingFragment extends BaseFragment implements Onboard
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.parentOnboarding = (OnboardingHost) context;
+    }
+
+    public AdLoader2 createCustomAdLoader() {
+        OnboardingActivity host = (OnboardingActivity) getParentOnboarding();
+        return host.pagerAdapter.items.get(host.indexOfChild(this)).getLoader();
     }
 }

@@ -15,7 +15,7 @@ import app.ads.dispatch.AdFlowController;
 import lambdas.ObjectSupplier;
 
 import lang.BundlePair;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import ads.nativead.loader.AdLoader2;
 
@@ -23,16 +23,16 @@ import app.nativead.NativeAdPreloadOptions;
 
 import pager.BaseFragment;
 import pager.OnboardingHost;
-import pager.OnboardingNativePage;
+import pager.OnboardingPage;
 
-import position.AdPosition;
+import ads.nativeload2.AdPosition;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class OnboardingNativeFragment extends BaseFragment implements OnboardingNativePage {
-    public final Lazy adLoader = i_2.s(new ObjectSupplier(this, 4));
+public abstract class OnboardingNativeFragment extends BaseFragment implements OnboardingPage {
+    private final Lazy adLoader = i_2.s(new ObjectSupplier(this, 4));
     public final AtomicBoolean loaded = new AtomicBoolean(false);
     public OnboardingHost parentOnboarding;
     public long startTime = System.currentTimeMillis();
@@ -44,6 +44,12 @@ public abstract class OnboardingNativeFragment extends BaseFragment implements O
     public void onAdReady() {
     }
 
+    public void onAdClosed() {
+    }
+
+    public void prepareAdLayout() {
+    }
+
     @Override
     public void onFragmentSelected() {
         i_2.j("OnboardingNativeAdFullScreen", "onFragmentSelected");
@@ -53,11 +59,11 @@ public abstract class OnboardingNativeFragment extends BaseFragment implements O
             if (loader != null) {
                 loader.displayMode = 1;
 
-                FrameLayout layout = getAdContainer();
+                FrameLayout layout = getNativeAdView();
                 if (layout != null) {
                     loader.setAdContainer(layout);
                 }
-                ShimmerFrameLayout shimmerFrameLayout = getShimmerLayout();
+                ShimmerFrameLayout shimmerFrameLayout = getShimmerContainer();
                 if (shimmerFrameLayout != null) {
                     loader.setShimmerLayout(shimmerFrameLayout);
                 }
@@ -77,7 +83,7 @@ public abstract class OnboardingNativeFragment extends BaseFragment implements O
             currentLoader.setActive(true);
             AdLoader2 selectedLoader = getAdLoader();
             if (selectedLoader != null) {
-                selectedLoader.load(AdPosition.SELECTED);
+                selectedLoader.load(AdPosition.INSTANCE);
             }
         }
     }

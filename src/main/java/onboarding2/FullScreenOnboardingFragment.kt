@@ -6,22 +6,25 @@ import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import adregistry.AdResultRegistry
-import adstate.AdDismissed
-import adstate.AdIdle
-import adstate.AdLoadFailed
-import adstate.AdLoaded
-import adstate.AdLoading
+import adresult.getAdResult
+import ads.nativeload2.LoadStateSingleton.INSTANCE_B as AdDismissed
+import ads.nativeload2.LoadStateSingleton.INSTANCE_A as AdIdle
+import ads.nativeload2.LoadStateFailed.INSTANCE as AdLoadFailed
+import ads.nativeload2.LoadedResult as AdLoaded
+import ads.nativeload2.LoadStateNone.INSTANCE as AdLoading
 import app.ads.interstitial.AdUnitIdPair
 import app.ads.interstitial.AdUnitIdSingle
 import app.nativead.AppContainer
 import app.preload.AdPreloader
 import app.talmezo.TalmeZo
 import app.talmezo.Show303Onb3NativeFlag
+import app.talmezo.Show303Onb3NativeFlag.INSTANCE as Show303Onb3NativeFlag
 import com.elrino.firstopen.vsltemplate3.onboarding.VslTemplate3OnboardingActivity
 import com.charginganimation.battery.charging.animation.R
 import com.facebook.shimmer.ShimmerFrameLayout
-import items.OnboardingEndItem
+import onboardingdata.OnboardingEndItem
+import androidx.core.os.bundleOf
+import app.onboarding.OnClickDispatcher
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import onboarding.OnboardingActivity
@@ -42,23 +45,23 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
     val viewModel: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
 
-  override  fun createCustomAdLoader(): ads.nativead.loader.AdLoader? {
-    val preferenceStore = AppContainer.preferenceStore    // Take the first full-screen key that is cached
+  override  fun createCustomAdLoader(): ads.nativead.loader.AdLoader2? {
+    val preferenceStore = AppContainer.getInstance()    // Take the first full-screen key that is cached
       val resultToUse = when {
-        preferenceStore.prefs().contains("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR") -> {
-          AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
+        preferenceStore.isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR") -> {
+          getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
         }
-        preferenceStore.prefs().contains("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1") -> {
-          AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
+        preferenceStore.isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1") -> {
+          getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
         }
 
-        preferenceStore.prefs().contains("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2") -> {
-          AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+        preferenceStore.isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2") -> {
+          getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
         }
 
         else -> null
       }
-      val allPricesResult = AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
+      val allPricesResult = getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
 
       // Build the AdUnitId
       val adUnitIdWithSkip = if (resultToUse != null) {
@@ -75,7 +78,7 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
         }
       } else if (AdPreloader.isPremiumUser()) {
         // Pair the 2FLOOR key with the allPrices key
-        val adUnit = AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")!!
+        val adUnit = getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")!!
         AdUnitIdPair(
           (adUnit.adUnit as AdUnitIdSingle).id,
           (allPricesResult!!.adUnit as AdUnitIdSingle).id
@@ -86,8 +89,8 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
       }
 
       // Use tag from resultToUse if available, otherwise from allPricesResult
-      val finalTag = resultToUse?.tag ?:allPricesResult?.tag
-      val finalRank = resultToUse?.rank ?: allPricesResult?.rank
+      val finalTag = resultToUse?.preloadKey ?:allPricesResult?.preloadKey
+      val finalRank = resultToUse?.layoutId ?: allPricesResult?.layoutId
 
       val adLoadResult = if (adUnitIdWithSkip != null && finalRank != null && !finalTag.isNullOrEmpty()) {
           AdLoadResult(
@@ -96,7 +99,7 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
             null,
             true,
             finalTag,
-            purchaseActive = AdPreloader.isPurchaseEligible()
+            preloadMode = AdPreloader.isPurchaseEligible()
           )
         } else {
           null
@@ -107,12 +110,11 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
   }
 
     override fun resetTimer() {
-        requireView().findViewById<View?>(R.id.btnNextOnboarding)?.setOnClickListener {
-        }
+        requireView().findViewById<View?>(R.id.btnNextOnboarding)?.setOnClickListener(OnClickDispatcher(this, 8))
     }
 
     override fun onAdReady() {
-        viewModel.f(true)
+        viewModel.postValue(true)
     }
 
     override fun onAdClosed() {
@@ -126,12 +128,12 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
                     adLoader.state.collectLatest { state ->
                         when (state) {
                             is AdLoaded -> {
-                                viewModel.e(false)
+                                viewModel.setValue(false)
                             }
 
                             AdDismissed -> {
 
-                                viewModel.e(true)
+                                viewModel.setValue(true)
                             }
 
                             AdLoadFailed -> {
@@ -178,14 +180,15 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
 
         viewModel.observe(viewLifecycleOwner, Observer {
             if (it) {
-
+                (activity as VslTemplate3OnboardingActivity).dotsIndicator.visibility = View.VISIBLE
             } else if (!isOnboardingShowing) {
                 onAdReady()
-            }
+            } else (activity as VslTemplate3OnboardingActivity).dotsIndicator.visibility = View.INVISIBLE
         })
     }
 
     companion object {
         const val INDEX = 0
+        fun newInstance(item: OnboardingEndItem) = FullScreenOnboardingFragment().apply { arguments = bundleOf("ARG_SCREEN_TYPE" to item) }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
-import adregistry.AdResultRegistry
+import adresult.getAdResult
 import com.elrino.firstopen.vsltemplate3.onboarding.VslTemplate3OnboardingActivity
 import com.charginganimation.battery.charging.animation.R
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -12,13 +12,19 @@ import kotlinx.coroutines.launch
 import app.preload.AdPreloader
 import app.talmezo.TalmeZo
 import app.talmezo.Show301Onb1NativeFlag
+import app.talmezo.Show301Onb1NativeFlag.INSTANCE as Show301Onb1NativeFlag
 import app.talmezo.Show302Onb2NativeFlag
+import app.talmezo.Show302Onb2NativeFlag.INSTANCE as Show302Onb2NativeFlag
 import app.talmezo.Show303Onb3NativeHigh1Flag
+import app.talmezo.Show303Onb3NativeHigh1Flag.INSTANCE as Show303Onb3NativeHigh1Flag
 import app.talmezo.Show304Onb4NativeFlag
-import app.ads.dispatch.AdStorage
+import app.talmezo.Show304Onb4NativeFlag.INSTANCE as Show304Onb4NativeFlag
+import storage.AdStorage
 import app.nativead.AppContainer
-import items.OnboardingScreenItem
-import onboarding.BaseOnboardingFragment
+import onboardingdata.OnboardingScreenItem
+import onboarding.OnboardingFragment as BaseOnboardingFragment
+import androidx.core.os.bundleOf
+import app.onboarding.OnClickDispatcher
 import onboarding.OnboardingActivity
 
 class OnboardingFragment: BaseOnboardingFragment() {
@@ -55,9 +61,7 @@ class OnboardingFragment: BaseOnboardingFragment() {
 
     override fun resetTimer() {
         super.resetTimer()
-        requireView().findViewById<View>(R.id.btnNextOnboarding).setOnClickListener {
-
-        }
+        requireView().findViewById<View>(R.id.btnNextOnboarding).setOnClickListener(OnClickDispatcher(this, 9))
     }
 
     override fun onFragmentSelected() {
@@ -78,10 +82,10 @@ class OnboardingFragment: BaseOnboardingFragment() {
                     if (TalmeZo.config.isEnabled(Show303Onb3NativeHigh1Flag) && !AdPreloader.isPreloadCached(
                             "PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"
                         )) {
-                        AdStorage.showAd(
-                            AppContainer.preferenceStore.prefs(),
+                        AdStorage.show(
+                            AppContainer.getInstance(),
                             vslTemplate3OnboardingActivity,
-                            AdResultRegistry.lookup("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
+                            getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
                         )
                     }
 
@@ -111,6 +115,7 @@ class OnboardingFragment: BaseOnboardingFragment() {
 
     companion object {
         const val INDEX = 0
+        fun newInstance(item: OnboardingScreenItem) = OnboardingFragment().apply { arguments = bundleOf("ARG_SCREEN_TYPE" to item) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

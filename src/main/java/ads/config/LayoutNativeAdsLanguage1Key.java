@@ -1,6 +1,6 @@
 package ads.config;
 
-import settings.LayoutOption;
+import remotesettings.LayoutOption;
 import settings.RemoteLayoutSetting;
 
 public final class LayoutNativeAdsLanguage1Key extends RemoteLayoutSetting {

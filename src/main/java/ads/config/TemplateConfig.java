@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import adunits.AdUnitState;
 import adunits.AppLogger;
 import app.ui.util.RemoteConfig2;
-import settings.LayoutOption;
+import remotesettings.LayoutOption;
 import settings.RemoteLayoutSetting;
 
 import java.util.ArrayList;

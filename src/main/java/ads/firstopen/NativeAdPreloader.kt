@@ -2,10 +2,10 @@ package ads.firstopen
 
 import android.app.Activity
 import ads.config.AppConfigs
-import ads.display.showAd
-import ads.holder.AdHolder
+import app.nativead.AppContainer
+import storage.AdStorage
 import ads.layout.LayoutOption
-import ads.payload.AdPayloads
+import adresult.getAdResult
 import ads.remoteconfig.NativeLanguageAllPrice
 import ads.remoteconfig.NativeLanguageHighFloor1
 import ads.remoteconfig.NativeLanguageHighFloor2
@@ -18,35 +18,35 @@ import ads.remoteconfig.OnboardingPage1Layout
 import ads.remoteconfig.OnboardingPage2Layout
 import ads.remoteconfig.OnboardingPage4Layout
 import ads.remoteconfig.RemoteConfigHolder
-import ads.request.AdRequestFactory
+import adresult.createAdResult
 import com.elrino.firstopen.vsltemplate2.language.VslTemplate2Language1Activity
 import com.elrino.firstopen.vsltemplate2.onboarding.VslTemplate2OnboardingActivity
 
 class NativeAdPreloader {
 
     suspend fun preloadOnboardingNative(activity: VslTemplate2OnboardingActivity) {
-        val nativeOnboarding2floor = AdHolder.getInstance().getPreloadedAds("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR").isNotEmpty()
-        val nativeOnboardingV2 = AdHolder.getInstance().getPreloadedAds("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1").isNotEmpty()
+        val nativeOnboarding2floor = AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
+        val nativeOnboardingV2 = AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
         if (nativeOnboarding2floor || nativeOnboardingV2) {
             return
         }
         if (RemoteConfigHolder.remoteConfig.isEnabled(NativeOnboardingAllPrice) && RemoteConfigHolder.remoteConfig.isEnabled(NativeOnboardingHighFloor3)) {
-            AdHolder.getInstance().showAd(activity, AdRequestFactory.fromKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2"))
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2"))
             // Fall back to the all-price ad when the high floor request brought no ad
-            val result = AdHolder.getInstance().awaitAd("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+            val result = AppContainer.getInstance().awaitAd("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
             if (result?.nativeAd == null) {
-                AdHolder.getInstance().showAd(activity, AdRequestFactory.fromKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE"))
+                AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE"))
             }
         } else if (RemoteConfigHolder.remoteConfig.isEnabled(NativeOnboardingAllPrice) && !RemoteConfigHolder.remoteConfig.isEnabled(
                 NativeOnboardingHighFloor3
             )
         ) {
-            AdHolder.getInstance().showAd(activity, AdRequestFactory.fromKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE"))
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE"))
         } else if (!RemoteConfigHolder.remoteConfig.isEnabled(NativeOnboardingAllPrice) && RemoteConfigHolder.remoteConfig.isEnabled(
                 NativeOnboardingHighFloor3
             )
         ) {
-            AdHolder.getInstance().showAd(activity, AdRequestFactory.fromKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2"))
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2"))
         }
     }
 
@@ -57,22 +57,22 @@ class NativeAdPreloader {
             return
         }
         if (RemoteConfigHolder.remoteConfig.isEnabled(NativeLanguageAllPrice) && RemoteConfigHolder.remoteConfig.isEnabled(NativeLanguageHighFloor3)) {
-            AdHolder.getInstance().showAd(activity, AdPayloads.primarySpec())
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
             // Fall back to the all-price ad when the high floor request brought no ad
-            val result = AdHolder.getInstance().awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")
+            val result = AppContainer.getInstance().awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")
             if (result?.nativeAd == null) {
-                AdHolder.getInstance().showAd(activity, AdPayloads.fallbackSpec())
+                AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
             }
         } else if (RemoteConfigHolder.remoteConfig.isEnabled(NativeLanguageAllPrice) && !RemoteConfigHolder.remoteConfig.isEnabled(
                 NativeLanguageHighFloor3
             )
         ) {
-            AdHolder.getInstance().showAd(activity, AdPayloads.fallbackSpec())
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
         } else if (!RemoteConfigHolder.remoteConfig.isEnabled(NativeLanguageAllPrice) && RemoteConfigHolder.remoteConfig.isEnabled(
                 NativeLanguageHighFloor3
             )
         ) {
-            AdHolder.getInstance().showAd(activity, AdPayloads.primarySpec())
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
         }
     }
 
@@ -126,17 +126,18 @@ class NativeAdPreloader {
         }
 
         fun hasPreloadedAd(key: String): Boolean {
-            return AdHolder.getInstance().getPreloadedAds(key).isNotEmpty()
+            return AppContainer.getInstance().isAdReady(key)
         }
 
+        @JvmStatic
         fun showNativeAd(activity: Activity, index: Int) {
             val info = (AppConfigs.current().onboardingConfig.pages[index]).config()
             val payload = if (info.nativeAdIds.isNotEmpty()) {
-                AdRequestFactory.create(index, resolveLayout(index), info.nativeAdIds)
+                createAdResult(index, resolveLayout(index), info.nativeAdIds)
             } else {
                 null
             }
-            AdHolder.getInstance().showAd(activity, payload)
+            AdStorage.show(AppContainer.getInstance(), activity, payload)
         }
     }
 }

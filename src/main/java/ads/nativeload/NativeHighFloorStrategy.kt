@@ -3,8 +3,8 @@ package ads.nativeload
 import android.content.Context
 import android.util.Log
 import ads.nativead.loader.LoadNativeAdCoroutine
-import ads.nativeresult.NativeLoadError
-import ads.nativeresult.NativeLoadResult
+import ads.nativeload2.FailToLoad as NativeLoadError
+import ads.nativeload2.NativeResult as NativeLoadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package ads.nativeload
 import android.content.Context
 import android.util.Log
 import ads.nativead.loader.LoadNativeAdCoroutine
-import ads.nativeresult.NativeLoadResult
+import ads.nativeload2.NativeResult as NativeLoadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

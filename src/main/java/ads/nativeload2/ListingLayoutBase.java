@@ -1,7 +1,5 @@
 package ads.nativeload2;
 
-import layout.LayoutOption;
-
-public abstract class ListingLayoutBase extends LayoutOption {
+public abstract class ListingLayoutBase {
 
 }

@@ -35,6 +35,7 @@ class NativeAdRenderer(
             0 -> {
                 if (host.activity.isDestroyed) {
                     nativeAd.destroy()
+                    return
                 } else {
                     val adView = (host.activity.layoutInflater)
                         .inflate(layoutId, null) as NativeAdView
@@ -69,6 +70,7 @@ class NativeAdRenderer(
             else -> {
                 if (host.activity.isDestroyed) {
                     nativeAd.destroy()
+                    return
                 } else {
                     val adView = (host.activity.layoutInflater)
                         .inflate(layoutId, null) as NativeAdView

@@ -1,6 +1,6 @@
 package app.adload;
 
-import androidx.fragment.app.b0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import ads.config.ConfigHolder;
 import ads.flags.AdFlags;
@@ -20,7 +20,7 @@ import app.ads.source.NoAdUnit;
 import app.ids.IdList;
 import app.logger.AdSettings;
 import app.logger.AppLogger;
-import app.splash.SplashActivity;
+import com.calvetec.charginganimation.activity.Splash;
 
 import dg.n_2;
 
@@ -45,11 +45,11 @@ public final class AdLoadFunction extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         try {
-            cg.y_2 unit = cg.y_2.a;
+            kotlin.Unit unit = cg.y_2.a;
             switch (this.type) {
                 case 0: {
                     AdHostActivity host = this.activity;
-                    SplashActivity splash = (SplashActivity) host;
+                    Splash splash = (Splash) host;
                     ConfigHolder config = AdFlags.config;
                     boolean adsOff = config.isEnabled(NoAdsFlag.INSTANCE);
                     Object source = NoAdUnit.INSTANCE;
@@ -72,7 +72,7 @@ public final class AdLoadFunction extends j_2 implements a_2 {
                         request = null;
                     } else {
                         if (!(source instanceof AdUnitSource)) {
-                            throw new b0_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         AdUnitId adUnitId = ((AdUnitSource) source).adUnitId;
                         if (adUnitId instanceof AdUnitIdSingle) {
@@ -82,7 +82,7 @@ public final class AdLoadFunction extends j_2 implements a_2 {
                                 throw new Throwable("The ad unit id quantity does not match, please check again!");
                             }
                             AdUnitIdPair pair = (AdUnitIdPair) adUnitId;
-                            request = new DualAdRequest(pair.secondId, pair.id);
+                            request = new DualAdRequest(pair.id2, pair.id);
                         }
                     }
                     if (request != null) {

@@ -8,7 +8,7 @@ import com.google.android.ump.UserMessagingPlatform
 import handlers.ConsentResumeCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun ActivityHost.requestConsent() {
+suspend fun AdHostActivity.requestConsent() {
     Log.d("FirstOpenSDK", "Start check consent manager")
     return suspendCancellableCoroutine { cont ->
         val helper = ConsentHelper(this)

@@ -2,7 +2,11 @@ package app.adload
 
 import android.util.Log
 import app.callbacks.ResultCallback
+import adconfig.RemotePrefsHolder
+import ads.config.ConfigHolder
 import app.config.AdRegistry
+import app.talmezo.TalmeZo
+import app.ui.util.RemoteConfig2
 import com.calvetec.charginganimation.activity.Splash
 import com.calvetec.charginganimation.model.RemoteConfig
 import com.bumptech.glide.GlideHelpers
@@ -12,7 +16,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.time.TimeSource
 
-suspend fun ActivityHost.initRemoteConfig() {
+suspend fun AdHostActivity.initRemoteConfig() {
     val isSuccessful = runCatching {
         Log.d("FirstOpenSDK", "Fetch firebase started")
 
@@ -30,6 +34,12 @@ suspend fun ActivityHost.initRemoteConfig() {
 
     val tm = TimeSource.Monotonic.markNow()
     val client = FirebaseRemoteConfig.getInstance()
+    RemoteConfig2.context = applicationContext
+    listOf(firstopenflags.TalmeZo.remoteConfig, RemotePrefsHolder.FIRST_OPEN, TalmeZo.defaultValue, ConfigHolder.template).forEach { config ->
+        val editor = config.preferences.edit()
+        client.getKeysByPrefix("").forEach { editor.putString(it, client.getString(it)) }
+        editor.apply()
+    }
     val splash = this as Splash
 
     val queue = AdRegistry.queue

@@ -18,7 +18,9 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import settings.AppSettings;
+import app.config.LanguagePrefs;
+import app.flowcontrol.FlowController;
+import app.ui.util.RemoteConfig2;
 import util.ScreenUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -26,7 +28,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void attachBaseContext(Context context) {
         Configuration configuration = null;
         if (context != null) {
-            String languageCode = getSettings().getLanguageCode();
+            LanguagePrefs.companion.getInstance(context);
+            RemoteConfig2.context = context.getApplicationContext();
+            String languageCode = getSettings().getSelectedLanguageCode();
             Locale locale;
             // codes like "pt-BR" carry a country part
             if (languageCode.contains("-")) {
@@ -86,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract int getLayoutId();
 
-    public abstract AppSettings getSettings();
+    public abstract FlowController getSettings();
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.calvetec.charginganimation.activity.BatteryAlarm;
 import com.facebook.ads.NativeBannerAd;
-import core.EmptyResult;
+import kotlin.Unit;
 import databinding.BatteryAlarmBinding;
 import functions.AdCallback;
 import lambdas.ArityFunction;
@@ -20,7 +20,7 @@ public final class BatteryAlarmNativeAdListener extends ArityFunction implements
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onAdmobNativeAdLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import com.calvetec.charginganimation.activity.DeviceInfo;
-import core.EmptyResult;
+import kotlin.Unit;
 import databinding.DeviceInfoBinding;
 import functions.Action;
 import lambdas.ArityFunction;
@@ -19,7 +19,7 @@ public final class DeviceInfoHideAd extends ArityFunction implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 hideAd();

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.calvetec.charginganimation.activity.DeviceInfo;
 import com.facebook.ads.NativeBannerAd;
-import core.EmptyResult;
+import kotlin.Unit;
 import databinding.DeviceInfoBinding;
 import functions.AdCallback;
 import lambdas.ArityFunction;
@@ -20,7 +20,7 @@ public final class DeviceInfoNativeAdListener extends ArityFunction implements A
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onAdmobNativeAdLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);

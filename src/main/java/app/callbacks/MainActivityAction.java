@@ -7,7 +7,7 @@ import com.calvetec.charginganimation.activity.MainActivity;
 import com.calvetec.charginganimation.model.RemoteConfig;
 import databinding.MainActivityBinding;
 import hg.f_2;
-import interstitial.InterstitialController;
+import ads.nativeview.InterstitialAdManager;
 import ng.j_2;
 
 public final class MainActivityAction extends j_2 implements mg.a_2 {
@@ -24,7 +24,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 mainActivity.finish();
@@ -115,7 +115,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                 mainActivity.getClass();
                 RemoteConfig remoteConfig = AdManager.remoteConfig;
                 if (remoteConfig != null && AdManager.currentIndex >= remoteConfig.getCounter() && remoteConfig.getShow() && f_2.c(remoteConfig.getAdSource(), "AM")) {
-                    InterstitialController controller = AdManager.adConfigController;
+                    InterstitialAdManager controller = AdManager.adConfigController;
                     if ((controller != null ? controller.admobAd : null) == null && controller != null) {
                         controller.loadAdMob(mainActivity, remoteConfig.getIdAM(), AdLoadCallbacks.onLoaded, AdLoadCallbacks.onFailed);
                     }

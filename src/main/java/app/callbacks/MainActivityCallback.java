@@ -31,7 +31,7 @@ public final class MainActivityCallback extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         MainActivity mainActivity = this.activity;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 handleEvent((a_2) obj);

@@ -21,7 +21,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
     @Override
     public final Object invoke() {
         OnboardScreen onboardScreen = this.screen;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;

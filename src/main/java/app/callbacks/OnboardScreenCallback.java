@@ -23,7 +23,7 @@ public final class OnboardScreenCallback extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 onAdMobNativeLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);

@@ -1,24 +1,30 @@
 package app.config;
 
-import app.ads.manager.AdManager;
-import app.ui.UiState;
+import adhelper.AdCallbackHolder;
+import ads.nativeview.InterstitialAdManager;
 
 import com.calvetec.charginganimation.model.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AdRegistry {
 
-    public static AdManager adManager;
+    public static InterstitialAdManager adConfigController;
 
     public static boolean initialized;
 
-    public static mg.a_2 onComplete;
+    public static Function0 readyCallback;
 
     public static RemoteConfig remoteConfig;
 
-    public static UiState uiState;
+    public static Object currentAd, pendingAd;
+
+    public static Object callbackHolder;
+
+    public static AdCallbackHolder adHelper;
 
     public static LinkedHashMap primaryMap = new LinkedHashMap<>();
 
@@ -26,7 +32,11 @@ public abstract class AdRegistry {
 
     public static final ArrayList items = new ArrayList<>();
 
-    public static int firstIndex = -1;
+    public static final ArrayList queue = items;
 
-    public static int secondIndex = -1;
+    public static final LinkedHashMap adCache = primaryMap, adList = secondaryMap;
+
+    public static int currentIndex = -1;
+
+    public static int lastIndex = -1;
 }

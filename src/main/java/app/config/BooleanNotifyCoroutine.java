@@ -27,7 +27,7 @@ public final class BooleanNotifyCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         BooleanNotifyCoroutine coroutine = (BooleanNotifyCoroutine) b(obj, (g_2) obj2);
-        cg.y_2 unit = cg.y_2.a;
+        kotlin.Unit unit = cg.y_2.a;
         coroutine.i(unit);
         return unit;
     }

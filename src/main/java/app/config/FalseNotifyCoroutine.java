@@ -24,7 +24,7 @@ public final class FalseNotifyCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         FalseNotifyCoroutine coroutine = (FalseNotifyCoroutine) b(obj, (g_2) obj2);
-        cg.y_2 unit = cg.y_2.a;
+        kotlin.Unit unit = cg.y_2.a;
         coroutine.i(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.parcel.ParcelCreator;
 import hg.f_2;
 
 public final class VslTemplate3AnswerModel implements Parcelable {
-    public static final Parcelable.Creator<VslTemplate3AnswerModel> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<VslTemplate3AnswerModel> CREATOR = (Parcelable.Creator) new ParcelCreator(1);
 
     public final int title;
 

@@ -12,7 +12,7 @@ import hg.f_2;
 
 public final class VslTemplate3LanguageModel implements LanguageItem {
     public static final Parcelable.Creator<VslTemplate3LanguageModel> CREATOR =
-            new ParcelCreator(2);
+            (Parcelable.Creator) new ParcelCreator(2);
 
     public final Integer flag;
 

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import d3.RewardItem;
+import rewards.RewardItem;
 
 import hg.f_2;
 

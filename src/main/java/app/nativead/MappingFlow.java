@@ -19,10 +19,10 @@ public final class MappingFlow implements zg.h_2 {
     }
 
     @Override
-    public final Object b(zg.i_2 collector, fg.g_2 continuation) {
+    public final Object b(zg.i_2 collector, kotlin.coroutines.Continuation continuation) {
         Object obj;
-        y_2 unit = y_2.a;
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = y_2.a;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.caseIndex) {
             case 0: {
                 obj = upstream.b(new PreloaderCollector(collector, (NativeAdPreloader) this.extra, 0), continuation);

@@ -7,7 +7,7 @@ public final class ResultContinuation extends hg.c_2 {
 
     public final PreloaderCollector owner;
 
-    public ResultContinuation(PreloaderCollector owner, fg.g_2 continuation) {
+    public ResultContinuation(PreloaderCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

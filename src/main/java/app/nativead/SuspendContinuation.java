@@ -7,7 +7,7 @@ public final class SuspendContinuation extends hg.c_2 {
 
     public final PreloaderCollector owner;
 
-    public SuspendContinuation(PreloaderCollector owner, fg.g_2 continuation) {
+    public SuspendContinuation(PreloaderCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

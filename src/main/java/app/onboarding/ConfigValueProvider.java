@@ -1,18 +1,18 @@
 package app.onboarding;
 
-import app.locator.ServiceLocator;
-import app.uiconfig.ConfigWrapper;
+import flow.AppFlow;
+import locator.ServiceLocator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigValueProvider extends Lambda implements Function0 {
     public static final ConfigValueProvider INSTANCE = new ConfigValueProvider(0);
 
     @Override
     public final Object invoke() {
-        return ((ConfigWrapper) ServiceLocator.instance.get()).value;
+        return ((ServiceLocator) AppFlow.instance.get()).settings;
     }
 
     public ConfigValueProvider(int arity) {

@@ -9,14 +9,8 @@ import app.language.BaseLanguageActivity;
 import app.languageconfig.LanguageScreenConfig;
 import app.template1.di.AppContainer;
 import app.template2.di.Template2Container;
-import app.template2.language.LanguageConfigs;
-import app.template2.language.Template2NextButtonState;
 import app.template3.di.Template3Container;
-import app.template3.language.LanguageConfigTemplate2;
-import app.template3.language.Template3NextButtonState;
 import app.template4.di.Template4Container;
-import app.template4.language.LanguageConfigTemplate3;
-import app.template4.language.Template4NextButtonState;
 
 import com.charginganimation.battery.charging.animation.R;
 import com.facebook.appevents.i_2;
@@ -27,7 +21,7 @@ import flowstate.ReadonlyState;
 
 import flowsupport.MappedFlow;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Language screen shared by the four onboarding templates; the variant picks the layout config,
@@ -81,7 +75,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 3));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 6)), new Template2NextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 6)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
             case 2:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -101,7 +95,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 7));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 8)), new Template3NextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 8)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
             default:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -121,14 +115,14 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 11));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 9)), new Template4NextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 9)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
         }
     }
 
     @Override
     public final RecyclerView getRecyclerView() {
-        return (RecyclerView) findViewWithId(R.id.recyclerViewLanguageList, "recyclerViewLanguageList");
+        return (RecyclerView) requireView(R.id.recyclerViewLanguageList, "recyclerViewLanguageList");
     }
 
     @Override
@@ -142,11 +136,11 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
     public LanguageBaseActivity(int variant) {
         this.variant = variant;
         if (variant == 1) {
-            this.config = i_2.s(LanguageConfigs.INSTANCE);
+            this.config = i_2.s(ConfigValueProvider.INSTANCE);
         } else if (variant == 2) {
-            this.config = i_2.s(LanguageConfigTemplate2.INSTANCE);
+            this.config = i_2.s(ConfigValueProvider.INSTANCE);
         } else if (variant == 3) {
-            this.config = i_2.s(LanguageConfigTemplate3.INSTANCE);
+            this.config = i_2.s(ConfigValueProvider.INSTANCE);
         } else {
             this.config = i_2.s(ConfigValueProvider.INSTANCE);
         }

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.charginganimation.battery.charging.animation.R;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import runtime.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Enables the "Next" button, and dims it while disabled, following the collected flag.
  */
-public final class LanguageNextButtonState extends SuspendLambda implements Function2 {
+public final class LanguageNextButtonState extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final LanguageBaseActivity activity;
 
@@ -38,18 +38,18 @@ public final class LanguageNextButtonState extends SuspendLambda implements Func
         boolean booleanValue = (Boolean) obj;
         Continuation continuation = (Continuation) obj2;
         LanguageNextButtonState state = (LanguageNextButtonState) create(booleanValue, continuation);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         state.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         View button = this.activity.findViewById(R.id.buttonLanguageNext);
         button.setEnabled(enabled);
         button.setAlpha(enabled ? 1.0f : 0.5f);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

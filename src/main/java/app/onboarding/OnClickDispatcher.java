@@ -15,30 +15,17 @@ import ads.AdManager;
 import app.download.DownloadTask;
 import app.flowcontrol.FlowController;
 import app.language.LanguageScreenState;
-import app.languagemodel.LanguageEvent;
+import app.language.LanguageItem;
 import app.nativead.MultiTypeCoder;
 import onboarding.OnboardingActivity;
-import app.onboardinghost.OnboardingHost;
+import pager.OnboardingHost;
 import app.template1.di.AppContainer;
-import app.template1.model.LanguageAdEvent;
-import app.template1.onboarding.FragmentOnboardingScreen;
-import app.template1.onboarding.NativeOnboardingScreen;
+import onboarding.OnboardingFragment;
+import onboarding.OnboardingNativeFragment;
 import app.template2.config.Template2Question1Flag;
 import app.template2.config.Template2TalmeZo;
-import app.template2.model.Template2LanguageEvent;
-import app.template2.onboarding.FragmentOnboardingScreen2;
-import app.template2.onboarding.NativeOnboardingScreen2;
-import app.template2.question.Template2OnboardingScreen;
 import app.talmezo.TalmeZo;
 import app.talmezo.ShowQuestionScreenFlag;
-import app.template3.model.Template3LanguageEvent;
-import app.template3.onboarding.Template3FragmentScreen;
-import app.template3.onboarding.Template3NativeScreen;
-import app.template3.question.Template3OnboardingScreen;
-import app.template4.model.Template4LanguageEvent;
-import app.template4.nativeonboarding.Template4NativeScreen;
-import app.template4.onboarding.Template4FragmentScreen;
-import app.template4.onboarding2.Template4FragmentScreen2;
 
 import com.elrino.firstopen.vsltemplate1.onboarding.VslFOOnboardingActivity;
 import com.elrino.firstopen.vsltemplate2.onboarding.VslTemplate2OnboardingActivity;
@@ -60,7 +47,7 @@ import com.google.android.material.datepicker.l_2;
 
 import flowsupport.IndexedAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.EndIconField;
 import textfield.PasswordToggleField;
@@ -87,14 +74,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 MultiTypeCoder coder = AppContainer.coder;
                 coder.getSharedInstance().reset();
                 FlowController controller = coder.getSharedInstance();
-                LanguageEvent selected = ((LanguageScreenState) activityLanguage.stateFlow.delegate.getValue()).event;
+                LanguageItem selected = ((LanguageScreenState) activityLanguage.stateFlow.delegate.getValue()).event;
                 Intrinsics.checkNotNull(selected);
-                controller.record(((LanguageAdEvent) selected).languageCode);
+                controller.record(selected.getLanguageCode());
                 activityLanguage.startActivity(new Intent(activityLanguage, VslFOOnboardingActivity.class));
                 activityLanguage.finish();
                 return;
             case 1:
-                NativeOnboardingScreen nativeOnboardingScreen = (NativeOnboardingScreen) this.target;
+                OnboardingNativeFragment nativeOnboardingScreen = (OnboardingNativeFragment) this.target;
                 OnboardingHost onboardingHost = nativeOnboardingScreen.parentOnboarding;
                 if (onboardingHost != null) {
                     ((OnboardingActivity) onboardingHost).nextPageOrFinish();
@@ -104,7 +91,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                FragmentOnboardingScreen fragmentOnboardingScreen = (FragmentOnboardingScreen) this.target;
+                OnboardingFragment fragmentOnboardingScreen = (OnboardingFragment) this.target;
                 ((OnboardingActivity) fragmentOnboardingScreen.getParentOnboarding()).nextPageOrFinish();
                 return;
             case 3:
@@ -112,14 +99,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 activityLanguage2.onNextPressed();
                 activityLanguage2.getFlowController().reset();
                 FlowController controller2 = activityLanguage2.getFlowController();
-                LanguageEvent selected2 = ((LanguageScreenState) activityLanguage2.stateFlow.delegate.getValue()).event;
+                LanguageItem selected2 = ((LanguageScreenState) activityLanguage2.stateFlow.delegate.getValue()).event;
                 Intrinsics.checkNotNull(selected2);
-                controller2.record(((Template2LanguageEvent) selected2).languageCode);
+                controller2.record(selected2.getLanguageCode());
                 activityLanguage2.startActivity(Template2TalmeZo.defaultValue.isEnabled(Template2Question1Flag.INSTANCE) ? new Intent(activityLanguage2, VslTemplate2Question1Activity.class) : new Intent(activityLanguage2, VslTemplate2OnboardingActivity.class));
                 activityLanguage2.finish();
                 return;
             case 4:
-                NativeOnboardingScreen2 nativeOnboardingScreen2 = (NativeOnboardingScreen2) this.target;
+                OnboardingNativeFragment nativeOnboardingScreen2 = (OnboardingNativeFragment) this.target;
                 OnboardingHost onboardingHost2 = nativeOnboardingScreen2.parentOnboarding;
                 if (onboardingHost2 != null) {
                     ((OnboardingActivity) onboardingHost2).nextPageOrFinish();
@@ -129,11 +116,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
             case 5:
-                FragmentOnboardingScreen2 fragmentOnboardingScreen2 = (FragmentOnboardingScreen2) this.target;
+                OnboardingFragment fragmentOnboardingScreen2 = (OnboardingFragment) this.target;
                 ((OnboardingActivity) fragmentOnboardingScreen2.getParentOnboarding()).nextPageOrFinish();
                 return;
             case 6:
-                Template2OnboardingScreen template2OnboardingScreen = (Template2OnboardingScreen) this.target;
+                VslTemplate2Question1Activity template2OnboardingScreen = (VslTemplate2Question1Activity) this.target;
                 template2OnboardingScreen.startActivity(new Intent(template2OnboardingScreen, VslTemplate2OnboardingActivity.class));
                 template2OnboardingScreen.finish();
                 return;
@@ -142,14 +129,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 activityLanguage3.onNextPressed();
                 activityLanguage3.getFlowController().reset();
                 FlowController controller3 = activityLanguage3.getFlowController();
-                LanguageEvent selected3 = ((LanguageScreenState) activityLanguage3.stateFlow.delegate.getValue()).event;
+                LanguageItem selected3 = ((LanguageScreenState) activityLanguage3.stateFlow.delegate.getValue()).event;
                 Intrinsics.checkNotNull(selected3);
-                controller3.record(((Template3LanguageEvent) selected3).languageCode);
+                controller3.record(selected3.getLanguageCode());
                 activityLanguage3.startActivity(TalmeZo.defaultValue.isEnabled(ShowQuestionScreenFlag.INSTANCE) ? new Intent(activityLanguage3, VslTemplate3Question1Activity.class) : new Intent(activityLanguage3, VslTemplate3OnboardingActivity.class));
                 activityLanguage3.finish();
                 return;
             case 8:
-                Template3NativeScreen template3NativeScreen = (Template3NativeScreen) this.target;
+                OnboardingNativeFragment template3NativeScreen = (OnboardingNativeFragment) this.target;
                 OnboardingHost onboardingHost3 = template3NativeScreen.parentOnboarding;
                 if (onboardingHost3 != null) {
                     ((OnboardingActivity) onboardingHost3).nextPageOrFinish();
@@ -159,11 +146,11 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
             case 9:
-                Template3FragmentScreen template3FragmentScreen = (Template3FragmentScreen) this.target;
+                OnboardingFragment template3FragmentScreen = (OnboardingFragment) this.target;
                 ((OnboardingActivity) template3FragmentScreen.getParentOnboarding()).nextPageOrFinish();
                 return;
             case 10:
-                Template3OnboardingScreen template3OnboardingScreen = (Template3OnboardingScreen) this.target;
+                VslTemplate3Question1Activity template3OnboardingScreen = (VslTemplate3Question1Activity) this.target;
                 template3OnboardingScreen.startActivity(new Intent(template3OnboardingScreen, VslTemplate3OnboardingActivity.class));
                 template3OnboardingScreen.finish();
                 return;
@@ -172,22 +159,22 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 activityLanguage4.onNextPressed();
                 activityLanguage4.getFlowController().reset();
                 FlowController controller4 = activityLanguage4.getFlowController();
-                LanguageEvent selected4 = ((LanguageScreenState) activityLanguage4.stateFlow.delegate.getValue()).event;
+                LanguageItem selected4 = ((LanguageScreenState) activityLanguage4.stateFlow.delegate.getValue()).event;
                 Intrinsics.checkNotNull(selected4);
-                controller4.record(((Template4LanguageEvent) selected4).languageCode);
+                controller4.record(selected4.getLanguageCode());
                 activityLanguage4.startActivity(new Intent(activityLanguage4, VslTemplate4OnboardingActivity.class));
                 activityLanguage4.finish();
                 return;
             case 12:
-                Template4FragmentScreen template4FragmentScreen = (Template4FragmentScreen) this.target;
+                OnboardingFragment template4FragmentScreen = (OnboardingFragment) this.target;
                 ((OnboardingActivity) template4FragmentScreen.getParentOnboarding()).nextPageOrFinish();
                 return;
             case 13:
-                Template4FragmentScreen2 template4FragmentScreen2 = (Template4FragmentScreen2) this.target;
+                OnboardingFragment template4FragmentScreen2 = (OnboardingFragment) this.target;
                 ((OnboardingActivity) template4FragmentScreen2.getParentOnboarding()).nextPageOrFinish();
                 return;
             case 14:
-                Template4NativeScreen template4NativeScreen = (Template4NativeScreen) this.target;
+                OnboardingNativeFragment template4NativeScreen = (OnboardingNativeFragment) this.target;
                 OnboardingHost onboardingHost4 = template4NativeScreen.parentOnboarding;
                 if (onboardingHost4 != null) {
                     ((OnboardingActivity) onboardingHost4).nextPageOrFinish();

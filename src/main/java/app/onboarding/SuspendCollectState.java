@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowsupport.SuspendBlock;
 
-import runtime.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes a suspended {@link SuspendBlock#emit} call.

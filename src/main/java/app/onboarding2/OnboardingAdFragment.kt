@@ -1,18 +1,21 @@
 package app.onboarding2
 
-import adconfig.AdLoadResult
+import v4.AdLoadResult
 import ads.config.ConfigHolder
 import ads.config.ShowOnboard3NativeFlag
 import ads.nativead.loader.AdLoader2
-import adstate.AdFailedState
-import adstate.AdIdleState
-import adstate.AdLoadedState
-import adstate.AdLoadingState
+import ads.nativeload2.LoadStateFailed.INSTANCE as AdFailedState
+import ads.nativeload2.LoadStateSingleton as AdIdleState
+import ads.nativeload2.LoadedResult as AdLoadedState
+import ads.nativeload2.LoadStateNone.INSTANCE as AdLoadingState
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.core.os.bundleOf
 import app.ads.interstitial.AdUnitId
 import app.ads.interstitial.AdUnitIdPair
 import app.ads.interstitial.AdUnitIdSingle
@@ -28,13 +31,15 @@ import kotlinx.coroutines.launch
 import onboarding.OnboardingActivity
 import onboarding.OnboardingNativeFragment
 import onboardingdata.OnboardingEndItem
-import onboardpreload.OnboardPreloader
-import preload.findPreloadConfig
+import app.preload.OnboardPreloader
+import adresult.getAdResult as findPreloadConfig
 
 open class OnboardingAdFragment : OnboardingNativeFragment() {
 
     companion object {
         const val defaultValue = 0
+        const val ADS_CUSTOM_KEY = "ARG_SCREEN_TYPE"
+        fun newInstance(item: OnboardingEndItem) = OnboardingAdFragment().apply { arguments = bundleOf(ADS_CUSTOM_KEY to item) }
     }
 
     private val adArgs by lazy {
@@ -51,33 +56,33 @@ open class OnboardingAdFragment : OnboardingNativeFragment() {
     override val nativeAdView: FrameLayout
         get() = requireView().findViewById(R.id.nativeAdView)
 
-    override fun getStepIndex(): Int {
-        return adArgs.stepIndex
+    override val layoutResId: Int get() {
+        return adArgs.layoutId
     }
 
     override fun onAdReady() {
-        indicatorVisibility().f(true)
+        indicatorVisibility().postValue(true)
     }
 
-    override fun onAdLoadError() = Unit
+    override fun onAdClosed() = Unit
 
     override fun onFragmentSelected() {
         val adLoadWrapper: AdLoader2? = adLoader
         if (adLoadWrapper != null) {
             lifecycleScope.launch {
-                repeatOnResume {
+                repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Follows the loader's state to toggle the page indicator and the default full-screen view
-                    adLoadWrapper.stateFlow.asStateFlow().collectLatest { result ->
+                    adLoadWrapper.state.collectLatest { result ->
                         when (result) {
-                            is AdLoadedState -> indicatorVisibility().e(false)
-                            AdIdleState.CANCELLED -> indicatorVisibility().e(true)
+                            is AdLoadedState -> indicatorVisibility().setValue(false)
+                            AdIdleState.INSTANCE_B -> indicatorVisibility().setValue(true)
                             AdFailedState -> if (adLoadWrapper.loadedAd == null) {
                                 (activity as VslTemplate4OnboardingActivity).dotsIndicator.visibility = View.VISIBLE
                                 val view = requireView().findViewById<View>(R.id.fullScreenDefaultView)
                                 view.visibility = View.GONE
                             }
                             AdLoadingState -> Unit
-                            AdIdleState.NONE -> Unit
+                            AdIdleState.INSTANCE_A -> Unit
                         }
                     }
                 }
@@ -116,24 +121,24 @@ open class OnboardingAdFragment : OnboardingNativeFragment() {
         val adUnit: AdUnitId? = if (floorItem != null) {
             val combineWithAllPrice = ConfigHolder.remoteConfig.isEnabled(ShowOnboard3NativeFlag.entry)
             if (combineWithAllPrice) {
-                val floorUnit = floorItem.adUnitId as AdUnitIdSingle
-                val allPriceUnit = allPriceItem!!.adUnitId as AdUnitIdSingle
+                val floorUnit = floorItem.adUnit as AdUnitIdSingle
+                val allPriceUnit = allPriceItem!!.adUnit as AdUnitIdSingle
                 AdUnitIdPair(floorUnit.id, allPriceUnit.id)
             } else {
-                floorItem.adUnitId
+                floorItem.adUnit
             }
-        } else if (OnboardPreloader.isTwoFloorEnabled()) {
+        } else if (OnboardPreloader.isPremiumUser()) {
             val twoFloorItem = findPreloadConfig("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")!!
-            val floorUnit = twoFloorItem.adUnitId as AdUnitIdSingle
-            val allPriceUnit = allPriceItem!!.adUnitId as AdUnitIdSingle
+            val floorUnit = twoFloorItem.adUnit as AdUnitIdSingle
+            val allPriceUnit = allPriceItem!!.adUnit as AdUnitIdSingle
             AdUnitIdPair(floorUnit.id, allPriceUnit.id)
         } else {
-            allPriceItem?.adUnitId
+            allPriceItem?.adUnit
         }
-        val placement = floorItem?.adPlacement ?: allPriceItem?.adPlacement
-        val layoutRes = floorItem?.layoutRes ?: allPriceItem?.layoutRes
+        val placement = floorItem?.preloadKey ?: allPriceItem?.preloadKey
+        val layoutRes = floorItem?.layoutId ?: allPriceItem?.layoutId
         val combined = if (adUnit != null && layoutRes != null && !placement.isNullOrEmpty()) {
-            AdLoadResult(adUnit, layoutRes, null, true, placement, OnboardPreloader.isReloadEnabled())
+            AdLoadResult(adUnit, layoutRes, null, true, placement, OnboardPreloader.isPurchaseEligible())
         } else {
             null
         }

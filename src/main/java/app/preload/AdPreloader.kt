@@ -1,32 +1,49 @@
 package app.preload
 
 import android.app.Activity
-import app.adrequest.AdLoadResultFactory
-import app.adresults.ResultUtils
-import app.adstorage.AdStorage
+import adresult.createAdResult
+import adresult.getAdResult
+import storage.AdStorage
 import app.config.ConfigHolder
 import app.layout.LayoutOption
 import app.nativead.AppContainer
 import app.onboarding.OnboardingItem
 import app.pageconfig.OnboardingConfig
 import app.talmezo.OnboardingLayout1Setting
+import app.talmezo.OnboardingLayout1Setting.INSTANCE as OnboardingLayout1Setting
 import app.talmezo.OnboardingLayout2Setting
+import app.talmezo.OnboardingLayout2Setting.INSTANCE as OnboardingLayout2Setting
 import app.talmezo.OnboardingLayout4Setting
+import app.talmezo.OnboardingLayout4Setting.INSTANCE as OnboardingLayout4Setting
 import app.talmezo.TalmeZo
 import app.talmezo.Show201Lfo1NativeHigh1Flag
+import app.talmezo.Show201Lfo1NativeHigh1Flag.INSTANCE as Show201Lfo1NativeHigh1Flag
 import app.talmezo.Show201Lfo1NativeHigh2Flag
+import app.talmezo.Show201Lfo1NativeHigh2Flag.INSTANCE as Show201Lfo1NativeHigh2Flag
 import app.talmezo.Show201Lfo1NativeHighFlag
+import app.talmezo.Show201Lfo1NativeHighFlag.INSTANCE as Show201Lfo1NativeHighFlag
 import app.talmezo.Show202Lfo2NativeFlag
+import app.talmezo.Show202Lfo2NativeFlag.INSTANCE as Show202Lfo2NativeFlag
 import app.talmezo.Show202Lfo2NativeHigh1Flag
+import app.talmezo.Show202Lfo2NativeHigh1Flag.INSTANCE as Show202Lfo2NativeHigh1Flag
 import app.talmezo.Show202Lfo2NativeHigh2Flag
+import app.talmezo.Show202Lfo2NativeHigh2Flag.INSTANCE as Show202Lfo2NativeHigh2Flag
 import app.talmezo.Show202Lfo2NativeHighFlag
+import app.talmezo.Show202Lfo2NativeHighFlag.INSTANCE as Show202Lfo2NativeHighFlag
 import app.talmezo.Show301Onb1NativeHigh1Flag
+import app.talmezo.Show301Onb1NativeHigh1Flag.INSTANCE as Show301Onb1NativeHigh1Flag
 import app.talmezo.Show301Onb1NativeHigh2Flag
+import app.talmezo.Show301Onb1NativeHigh2Flag.INSTANCE as Show301Onb1NativeHigh2Flag
 import app.talmezo.Show301Onb1NativeHighFlag
+import app.talmezo.Show301Onb1NativeHighFlag.INSTANCE as Show301Onb1NativeHighFlag
 import app.talmezo.Show303Onb3NativeFlag
+import app.talmezo.Show303Onb3NativeFlag.INSTANCE as Show303Onb3NativeFlag
 import app.talmezo.Show303Onb3NativeHigh1Flag
+import app.talmezo.Show303Onb3NativeHigh1Flag.INSTANCE as Show303Onb3NativeHigh1Flag
 import app.talmezo.Show303Onb3NativeHigh2Flag
+import app.talmezo.Show303Onb3NativeHigh2Flag.INSTANCE as Show303Onb3NativeHigh2Flag
 import app.talmezo.Show303Onb3NativeHighFlag
+import app.talmezo.Show303Onb3NativeHighFlag.INSTANCE as Show303Onb3NativeHighFlag
 import app.settings.SettingField
 import com.elrino.firstopen.vsltemplate3.language.VslTemplate3Language1Activity
 import com.elrino.firstopen.vsltemplate3.onboarding.VslTemplate3OnboardingActivity
@@ -40,26 +57,26 @@ class AdPreloader {
             return
         }
         if (TalmeZo.get().isEnabled(Show202Lfo2NativeFlag) && (TalmeZo.get().isEnabled(Show202Lfo2NativeHigh2Flag))) {
-            AdStorage.show(AppContainer.preferenceStore.container(), activity, ResultUtils.secondFloorResult())
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
 
             // Falls back to the default ad when the second floor delivered nothing
             val premiumResult =
-                AppContainer.preferenceStore.container().awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")
-            if (premiumResult == null || premiumResult.ad == null) {
-                AdStorage.show(AppContainer.preferenceStore.container(), activity, ResultUtils.defaultResult())
+                AppContainer.getInstance().awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")
+            if (premiumResult == null || premiumResult.nativeAd == null) {
+                AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
             }
         } else if (TalmeZo.get().isEnabled(Show202Lfo2NativeFlag) && !(TalmeZo.get()
                 .isEnabled(Show202Lfo2NativeHigh2Flag))
         ) {
-            AdStorage.show(AppContainer.preferenceStore.container(), activity, ResultUtils.defaultResult())
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
         } else if (!TalmeZo.get().isEnabled(Show202Lfo2NativeFlag) && (TalmeZo.get()
                 .isEnabled(Show202Lfo2NativeHigh2Flag))
         ) {
-            AdStorage.show(AppContainer.preferenceStore.container(), activity, ResultUtils.secondFloorResult())
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
         }
     }
 
-    suspend fun preloadOnboardingAd(activity: VslTemplate3OnboardingActivity) {
+    suspend fun preloadOnboardingAd(activity: Activity) {
         val primaryCached = isPreloadCached("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
         val fallbackCached = isPreloadCached("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1")
         if (primaryCached || fallbackCached) {
@@ -67,47 +84,47 @@ class AdPreloader {
         }
         if (TalmeZo.get().isEnabled(Show303Onb3NativeFlag) && (TalmeZo.get().isEnabled(Show303Onb3NativeHigh2Flag))) {
             AdStorage.show(
-                AppContainer.preferenceStore.container(),
+                AppContainer.getInstance(),
                 activity,
-                AdLoadResultFactory.forPriceKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+                getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
             )
 
             // Falls back to the all-price ad when the second floor delivered nothing
             val premiumResult =
-                AppContainer.preferenceStore.container().awaitAd("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
-            if (premiumResult == null || premiumResult.ad == null) {
+                AppContainer.getInstance().awaitAd("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+            if (premiumResult == null || premiumResult.nativeAd == null) {
                 AdStorage.show(
-                    AppContainer.preferenceStore.container(),
+                    AppContainer.getInstance(),
                     activity,
-                    AdLoadResultFactory.forPriceKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
+                    getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
                 )
             }
         } else if (TalmeZo.get().isEnabled(Show303Onb3NativeFlag) && !(TalmeZo.get()
                 .isEnabled(Show303Onb3NativeHigh2Flag))
         ) {
             AdStorage.show(
-                AppContainer.preferenceStore.container(),
+                AppContainer.getInstance(),
                 activity,
-                AdLoadResultFactory.forPriceKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
+                getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
             )
         } else if (!TalmeZo.get().isEnabled(Show303Onb3NativeFlag) && (TalmeZo.get()
                 .isEnabled(Show303Onb3NativeHigh2Flag))
         ) {
             AdStorage.show(
-                AppContainer.preferenceStore.container(),
+                AppContainer.getInstance(),
                 activity,
-                AdLoadResultFactory.forPriceKey("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
+                getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_2")
             )
         }
     }
 
     suspend fun showFallbackAd(
-        activity: VslTemplate3Language1Activity,
+        activity: Activity,
         primaryKey: String,
         secondaryKey: String
     ) {
-        val primaryReady = AdLoadResultFactory.forKey(primaryKey).ready
-        val secondaryReady = AdLoadResultFactory.forKey(secondaryKey).ready
+        val primaryReady = getAdResult(primaryKey).enabled
+        val secondaryReady = getAdResult(secondaryKey).enabled
 
         when {
             primaryReady && !secondaryReady -> {
@@ -118,9 +135,9 @@ class AdPreloader {
                 showAdForKey(activity, primaryKey)
 
                 val premiumResult =
-                    AppContainer.preferenceStore.container().awaitAd(primaryKey)
+                    AppContainer.getInstance().awaitAd(primaryKey)
 
-                if (premiumResult == null || premiumResult.ad == null) {
+                if (premiumResult == null || premiumResult.nativeAd == null) {
                     showAdForKey(activity, secondaryKey)
                 }
             }
@@ -133,14 +150,37 @@ class AdPreloader {
 
     companion object {
 
-        val instance: AdPreloader by lazy { AdPreloader() }
+        private val instance: AdPreloader by lazy { AdPreloader() }
+
+        fun getInstance() = instance
+
+        fun isNativeLfo1Ready() = ads.config.ConfigHolder.template.run {
+            isEnabled(ads.config.ShowLfo1NativeHighFlag.INSTANCE) || isEnabled(ads.config.ShowLfo1NativeHigh1Flag.INSTANCE) ||
+                    isEnabled(ads.config.ShowLfo1NativeHigh2Flag.INSTANCE)
+        }
+
+        fun isNativeLfo2Ready() = ads.config.ConfigHolder.template.run {
+            isEnabled(ads.config.ShowLfo2NativeHighFlag.INSTANCE) || isEnabled(ads.config.ShowLfo2NativeHigh1Flag.INSTANCE) ||
+                    isEnabled(ads.config.ShowLfo2NativeHigh2Flag.INSTANCE)
+        }
+
+        suspend fun preloadNativeAds(activity: Activity) {
+            if (isPreloadReady("PRELOAD_KEY_NATIVE_LFO2_2FLOOR") || isPreloadReady("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_1")) return
+            val high = ads.config.ConfigHolder.template.isEnabled(ads.config.ShowLfo2NativeHigh2Flag.INSTANCE)
+            if (high) AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
+            if (ads.config.ConfigHolder.template.isEnabled(ads.config.ShowLfo2NativeFlag.INSTANCE) &&
+                (!high || AppContainer.getInstance().awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")?.nativeAd == null)
+            ) AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
+        }
+
+        fun hasPreloadKey(key: String) = isPreloadReady(key)
 
         fun isPreloadReady(key: String): Boolean {
-            return !AppContainer.preferenceStore.container().adsFor(key).isEmpty()
+            return AppContainer.getInstance().isAdReady(key)
         }
 
         fun isPreloadCached(key: String): Boolean {
-            return !AppContainer.preferenceStore.container().adsFor(key).isEmpty()
+            return AppContainer.getInstance().isAdReady(key)
         }
 
         fun hasOnboardingProduct(): Boolean {
@@ -180,10 +220,10 @@ class AdPreloader {
         }
 
         fun showAdForKey(activity: Activity, key: String) {
-            AdStorage.show(AppContainer.preferenceStore.container(), activity, AdLoadResultFactory.forKey(key))
+            AdStorage.show(AppContainer.getInstance(), activity, getAdResult(key))
         }
 
-        fun showOnboardingAd(activity: VslTemplate3OnboardingActivity, currentPage: Int) {
+        fun showOnboardingAd(activity: Activity, currentPage: Int) {
             val config = ConfigHolder.config.get() as OnboardingConfig
 
             val item = config
@@ -195,11 +235,11 @@ class AdPreloader {
                 null
             } else {
                 val layoutId = getLayoutIdForPage(currentPage)
-                AdLoadResultFactory.forPage(currentPage, layoutId, slide.adKeys)
+                createAdResult(currentPage, layoutId, slide.adKeys)
             }
 
             AdStorage.show(
-                AppContainer.preferenceStore.container(),
+                AppContainer.getInstance(),
                 activity,
                 result
             )

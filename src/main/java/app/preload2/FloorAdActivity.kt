@@ -1,24 +1,35 @@
 package app.preload2
 
 import android.os.Bundle
-import app.ads.dispatch.AdEvent
-import app.ads.dispatch.AdLoadResult
+import app.language.LanguageItem as AdEvent
+import v4.AdLoadResult
 import app.ads.interstitial.AdUnitId
 import app.ads.interstitial.AdUnitIdPair
 import app.ads.interstitial.AdUnitIdSingle
 import ads.config.ConfigHolder
 import ads.config.EnableLanguageDupFlag
+import ads.config.EnableLanguageDupFlag.INSTANCE as EnableLanguageDupFlag
 import ads.config.ShowLfo1NativeFlag
+import ads.config.ShowLfo1NativeFlag.INSTANCE as ShowLfo1NativeFlag
 import ads.config.ShowLfo2NativeFlag
+import ads.config.ShowLfo2NativeFlag.INSTANCE as ShowLfo2NativeFlag
 import ads.config.ShowOnboard3NativeHighFlag
-import app.ads.storage.AdStorage
+import ads.config.ShowOnboard3NativeHighFlag.INSTANCE as ShowOnboard3NativeHighFlag
+import storage.AdStorage
 import app.nativead.AppContainer
 import app.nativead.NativeAdHelper
-import app.nativead.NativeAdHolder
+import app.model.VslTemplate3LanguageModel as NativeAdHolder
 import app.onboarding.LanguageBaseActivity
 import app.preload.AdPreloader
 import app.preload.OnboardPreloader
-import app.util.AppLogger
+import app.logging.AppLogger
+import app.language.adUnitId
+import app.language.e
+import app.language.exists
+import app.language.preferenceStore
+import app.language.priority
+import app.language.sharedPrefs
+import app.language.unitId
 import com.elrino.firstopen.vsltemplate4.language.language2.VslTemplate4Language21Activity
 import com.elrino.firstopen.vsltemplate4.language.language2.VslTemplate4Language22Activity
 import com.elrino.firstopen.vsltemplate4.language.language2.VslTemplate4Language23Activity
@@ -67,7 +78,7 @@ abstract class FloorAdActivity(val variant: Int) : LanguageBaseActivity(3) {
         }
     }
 
-    override fun getAdLoadResult(): AdLoadResult? {
+    override fun getAdConfig(): AdLoadResult? {
         return when (variant) {
             0 -> {
                 if (!AdPreloader.isNativeLfo1Ready()) {
@@ -198,7 +209,7 @@ abstract class FloorAdActivity(val variant: Int) : LanguageBaseActivity(3) {
         }
     }
 
-    override fun onAdEvent(event: AdEvent) {
+    override fun onLanguageSelected(event: AdEvent) {
         if (variant == 0) {
             val holder = event as NativeAdHolder
             if (ConfigHolder.isEnabled(EnableLanguageDupFlag)) {

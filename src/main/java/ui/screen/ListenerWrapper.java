@@ -24,10 +24,14 @@ public final class ListenerWrapper implements Observer, ng.f_2{
       boolean success;
       success = false;
       if((obj instanceof Observer) && obj instanceof ng.f_2) {
-         success = Intrinsics.areEqual(this.listener, ((ListenerWrapper) obj).listener);
+         success = Intrinsics.areEqual(this.listener, ((ng.f_2) obj).getFunctionDelegate());
       }
 
       return success;
+   }
+
+   public kotlin.Function getFunctionDelegate() {
+      return this.listener;
    }
 
    public int hashCode() {

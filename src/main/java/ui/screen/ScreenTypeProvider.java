@@ -10,7 +10,7 @@ import app.nativead.AppContainer;
 import flags.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import onboarding.OnboardingEndItem;
+import onboardingdata.OnboardingEndItem;
 import prefs.PreferenceStore;
 import util.ActivityUtils;
 

@@ -1,10 +1,10 @@
 package ads.nativead.loader
 
-import ads.nativead.model.NativeAdStatus
+import ads.nativeload2.LoadStateFailed
 
 /**
  * Coroutine action: emit Failed state after a failed native ad load.
  */
 internal suspend fun emitFailedState(owner: AdLoader2) {
-    owner.state.emit(NativeAdStatus.Failed)
+    owner.state.emit(LoadStateFailed.INSTANCE)
 }

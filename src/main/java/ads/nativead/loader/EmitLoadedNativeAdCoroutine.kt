@@ -1,11 +1,11 @@
 package ads.nativead.loader
 
-import ads.nativead.model.NativeAd
-import ads.nativead.model.NativeAdStatus
+import ads.nativeload2.Loaded as NativeAd
+import ads.nativeload2.LoadedResult
 
 /**
  * Coroutine action: emit Loaded(nativeAd).
  */
 internal  suspend fun emitLoadedNativeAd(owner: AdLoader2, nativeAd: NativeAd) {
-  owner.state.emit(NativeAdStatus.Loaded(nativeAd))
+  owner.state.emit(LoadedResult(nativeAd))
 }

@@ -1,10 +1,10 @@
 package ads.nativead.loader
 
-import ads.nativead.model.NativeAdStatus
+import ads.nativeload2.LoadStateNone
 
 /**
  * Coroutine action: emit Loading state to StateFlow.
  */
 internal suspend fun emitLoadingState(owner: AdLoader2) {
-    owner.state.emit(NativeAdStatus.Loading)
+    owner.state.emit(LoadStateNone.INSTANCE)
 }

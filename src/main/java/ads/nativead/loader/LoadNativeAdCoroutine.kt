@@ -6,14 +6,14 @@ import ads.AdManager
 import ads.MaxRequest
 import ads.max.MaxAdManager
 import ads.max.MaxNativeListener
-import ads.max.MaxRevenueListener
-import ads.request.AdConfig
+import com.google.firebase.messaging.c0_2 as MaxRevenueListener
+import callback.NativeAdCallback as AdConfig
 import ads.request.LoadRequest
-import ads.storage.AdStorage
+import storage.AdStorage
 import app.ads.dispatch.AdHelper
 import app.ads.dispatch.BannerAdListener
 import app.ads.dispatch.NativeAdListener
-import app.tracking.AdsTracker
+import a1.AdsTracker
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
@@ -22,7 +22,10 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAdOptions
+import ads.nativeload2.FailToLoad
+import ads.nativeload2.NativeResult
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 internal suspend fun loadNativeAd(
     loadStateKey: Int,
@@ -30,10 +33,10 @@ internal suspend fun loadNativeAd(
     config: AdConfig?,
     adId: String,
     preload: Boolean
-) = suspendCancellableCoroutine<Any?> { cont ->
+) = suspendCancellableCoroutine<NativeResult> { cont ->
     val copy = AdConfig(); config?.let { copy.merge(AdConfig.copyOf(it)) }
     val callback = LoadCallback(System.currentTimeMillis(), cont, copy, adId)
-    when (AdManager.getInstance().settings.adType) {
+    when (AdManager.getInstance().settings.provider) {
         // AdMob
         0 -> {
             val adManager = AdHelper.getInstance()
@@ -43,7 +46,7 @@ internal suspend fun loadNativeAd(
                 loadStateKey,
                 adId
             )
-            if (context.resources.getStringArray(R.array.list_id_test).contains(adId)) AdHelper.logTestAd(
+            if (context.resources.getStringArray(R.array.list_id_test).contains(adId)) AdHelper.addTestDevice(
                 context,
                 5,
                 adId
@@ -105,6 +108,16 @@ internal suspend fun loadNativeAd(
             }
         }
 
-        else -> {}
+        else -> cont.resume(FailToLoad(null, "No ad network"))
     }
+}
+
+class LoadNativeAdCoroutine(
+    private val requestId: Int,
+    private val context: Context,
+    private val adConfig: AdConfig?,
+    private val nativeAdId: String,
+    private val useRmWhenReady: Boolean
+) {
+    suspend fun invoke() = loadNativeAd(requestId, context, adConfig, nativeAdId, useRmWhenReady)
 }

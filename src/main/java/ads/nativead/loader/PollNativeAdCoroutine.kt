@@ -1,7 +1,7 @@
 package ads.nativead.loader
 
-import ads.nativead.model.NativeAd
-import ads.nativead.model.NativeAdFailure
+import ads.nativeload2.Loaded as NativeAd
+import ads.nativeload2.FailToLoad as NativeAdFailure
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun pollNativeAd(owner: AdLoader2) {
   val actualSource = owner.source.value
-  val nativeAdResult = actualSource.fetch(owner.requestConfig)
+  val nativeAdResult = actualSource.load(owner.activity)
 
   if (nativeAdResult is NativeAd) {
     if(owner.active.get()) {
@@ -20,7 +20,7 @@ internal suspend fun pollNativeAd(owner: AdLoader2) {
     }
   } else if(nativeAdResult is NativeAdFailure){
     if(owner.active.get()) {
-      if (owner.pendingLoad == null) {
+      if (owner.loadedAd == null) {
         owner.scope.launch { emitFailedState(owner) }
       }
       owner.logEvent("onAdFailedToLoad")

@@ -1,7 +1,9 @@
 package ads.nativead.loader
 
-import ads.nativead.model.NativeAd
-import ads.nativead.model.NativeAdStatus
+import ads.nativeload2.Loaded as NativeAd
+import ads.nativeload2.LoadStateSingleton
+import app.nativead.LoadingState
+import app.nativead.NativeAdPreloader
 import android.util.Log
 import kotlinx.coroutines.flow.first
 
@@ -12,14 +14,14 @@ import kotlinx.coroutines.flow.first
 internal suspend fun preloadPollNativeAd(owner: AdLoader2) {
     var native: NativeAd? = null
     val container = owner.container
-    val adId: String = owner.adId
+    val adId: String = owner.preloadKey.orEmpty()
 
     val preloader: NativeAdPreloader? = container.preloaders[adId]
     if (preloader != null) {
         val queue = preloader.queue
         if (queue.isEmpty()) {
             if (preloader.isLoading.get()) {
-                native = preloader.queueState.first()
+                native = preloader.queueState.first { it !is LoadingState }.let { queue.removeFirstOrNull() }
             }
         } else {
             if (!queue.isEmpty()) {
@@ -33,13 +35,13 @@ internal suspend fun preloadPollNativeAd(owner: AdLoader2) {
     if (native != null) {
         owner.logEvent("pollOrAwaitAdNative")
 
-        val queue = owner.container.queueFor(owner.adId)
+        val queue = owner.container.queueFor(adId)
 
         // No preloaded ads left for this id: reset state to Idle.
         if (queue.isEmpty()) {
             do {
                 val current = owner.state.value
-                val next = NativeAdStatus.Idle
+                val next = LoadStateSingleton.INSTANCE_A
             } while (!owner.state.compareAndSet(current, next))
         }
 

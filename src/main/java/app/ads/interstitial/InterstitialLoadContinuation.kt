@@ -4,14 +4,13 @@ import adcore.AdLoadCallbackB
 import adcore.AdLoadListenerCallback
 import ads.AdManager
 import app.ads.dispatch.AdHelper
-import admodel.AdStatus
 import admodel.AdValue
 import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.applovin.mediation.ads.MaxInterstitialAd
 import kotlinx.coroutines.suspendCancellableCoroutine
-import maxads.MaxAdManager
+import ads.max.MaxAdManager
 import maxlistener.MaxAdListener
 import prefs.AdPreferences
 
@@ -25,7 +24,7 @@ internal suspend fun loadAd(context: Context, adUnitId: String): AdValue? =
         val callback = AdLoadCallback(adUnitId, cont)
         val baseAd = AdValue(2)
 
-        when (adConfig.settings.adNetwork) {
+        when (adConfig.settings.provider) {
 
             0 -> {
                 AdHelper.getInstance()
@@ -42,8 +41,9 @@ internal suspend fun loadAd(context: Context, adUnitId: String): AdValue? =
                 val maxLoadCount = prefs.getInt(adUnitId, 0)
                 if (maxLoadCount >= 100) {
                     Log.d("AppLovin", "getInterstitialAds: ignore")
+                    callback.onResult(null)
                 } else {
-                    val mAd = MaxInterstitialAd(adUnitId, context as Activity)
+                    val mAd = interstitialAd
                     mAd.setListener(
                         MaxAdListener(
                             maxAdManager,
@@ -57,8 +57,8 @@ internal suspend fun loadAd(context: Context, adUnitId: String): AdValue? =
                     }
                 }
                 baseAd.ad = interstitialAd
-                baseAd.status = AdStatus.AD_LOADED
             }
 
+            else -> callback.onResult(null)
         }
     }

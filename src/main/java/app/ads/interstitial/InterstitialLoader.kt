@@ -6,7 +6,7 @@ import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import ui.ActivityRef
+import androidx.appcompat.app.AppCompatActivity as ActivityRef
 
 object InterstitialLoader {
 
@@ -84,13 +84,13 @@ object InterstitialLoader {
 
             is AdUnitIdPair -> loadWithDoubleIds(
                 activity,
-                iAdConstant.id1,
+                iAdConstant.id,
                 iAdConstant.id2,
             )
 
             is AdUnitIdTriple -> loadWithTripleIds(
                 activity,
-                iAdConstant.id1,
+                iAdConstant.id,
                 iAdConstant.id2,
                 iAdConstant.id3,
             )

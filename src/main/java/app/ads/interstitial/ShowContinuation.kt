@@ -2,7 +2,7 @@ package app.ads.interstitial
 
 import admodel.AdValue
 import storage.AdStorage
-import ui.ActivityRef
+import androidx.appcompat.app.AppCompatActivity as ActivityRef
 
 /**
  * Hands a [ShowOperation] for [ad] on [activity] to [AdStorage].

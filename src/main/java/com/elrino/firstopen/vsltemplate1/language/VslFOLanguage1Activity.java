@@ -3,11 +3,11 @@ package com.elrino.firstopen.vsltemplate1.language;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import adstorage.AdStorage;
+import storage.AdStorage;
 
 import app.ads.interstitial.AdUnitId;
 
-import adutil.AdUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.appevents.g_2;
 import com.facebook.appevents.o_2;
@@ -18,9 +18,9 @@ import config.RemoteConfig;
 
 import app.nativead.AppContainer;
 
-import core.ResultFailure;
+import kotlin.Result;
 
-import event.AdEvent;
+import app.language.LanguageItem;
 
 import firstopenflags.AutoReloadFlag;
 import firstopenflags.LanguagePref;
@@ -32,7 +32,7 @@ import firstopenflags.SkipLanguageFlag;
 
 import flow.AppFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -40,7 +40,7 @@ import app.onboarding.LanguageBaseActivity;
 import languagebase.PreloadNativeAdTask;
 import languagebase.PreloadSkipAdTask;
 
-import layout.LayoutOption;
+import remotesettings.LayoutOption;
 
 import locator.ServiceLocator;
 
@@ -48,7 +48,7 @@ import model.LanguageConfig;
 
 import placement.AdPlacementHelper;
 
-import resultutil.ResultUtils;
+import kotlin.ResultKt;
 
 import text.StringUtils;
 
@@ -102,15 +102,15 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
                 result = pref.setting;
             }
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        LayoutOption layout1 = (LayoutOption) (result instanceof ResultFailure ? null : result);
+        LayoutOption layout1 = (LayoutOption) (result instanceof Result.Failure ? null : result);
         return layout1;
     }
 
     @Override
-    public final void onLanguageSelected(AdEvent event1) {
+    public final void onLanguageSelected(LanguageItem event1) {
         RemoteConfig talmeZo = TalmeZo.remoteConfig;
         if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
             o_2.p();
@@ -136,7 +136,7 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
             AdPlacementHelper.showPlacement(this, 0);
         }
         if (talmeZo.isEnabled(PreloadFullScreenFlag.flag)) {
-            AdStorage.showAd(AppContainer.instance.getAdLoader(), this, AdUtils.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
+            AdStorage.show(AppContainer.getInstance(), this, CollectionsKt.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
         }
     }
 }

@@ -6,8 +6,13 @@ import com.facebook.appevents.o_2
 import app.nativead.AppContainer
 import app.onboarding.LanguageBaseActivity
 import nativeconfig.AdConfig
-import preloadcheck.AdPreloadChecker
+import app.language.component
+import app.language.isPreloaded
+import app.language.loadingText
+import app.language.numAds
+import app.language.preloadRepository
 import template1ads.NativeAdStorage
+import preloadcheck.AdPreloadChecker
 import template1config.LfoFlag
 import template1config.RemoteConfigHolder
 

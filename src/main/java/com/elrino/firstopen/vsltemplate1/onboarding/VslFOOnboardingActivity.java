@@ -7,31 +7,31 @@ import androidx.viewpager.widget.ViewPager;
 
 import ads.nativead.loader.AdLoader2;
 
-import adutil.AdUtils;
+import adresult.AdResultsKt;
 
-import appservices.AppServices;
+import app.template1.di.AppContainer;
 
 import com.charginganimation.battery.charging.animation.R;
 import com.facebook.appevents.i_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.nativead.MultiTypeCoder;
 
-import core.BundlePair;
-import core.Lazy;
+import lang.BundlePair;
+import kotlin.Lazy;
 
 import flow.AppFlow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.OnboardingConfig;
-import model.OnboardingEndItem;
-import model.OnboardingItem;
-import model.OnboardingScreenItem;
+import onboardingdata.OnboardingConfig;
+import onboardingdata.OnboardingEndItem;
+import onboardingdata.OnboardingItem;
+import onboardingdata.OnboardingScreenItem;
 
 import onboarding.OnboardingActivity;
 
@@ -43,7 +43,7 @@ import pages.OnboardingScreenFragment;
 
 import placement.AdPlacementHelper;
 
-import state.OnboardingState;
+import app.flowcontrol.FlowController;
 
 import v4.AdLoadResult;
 
@@ -51,15 +51,15 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
     public final Lazy pagesLazy = i_2.s(OnboardingConfigProvider.INSTANCE);
 
     @Override
-    public final void setupPager(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         if (findViewById(R.id.viewPagerOnboarding) == null) {
             throw new IllegalArgumentException("Require id viewPagerOnboarding as ViewPager for activity_onboarding.xml".toString());
         }
         if (findViewById(R.id.indicatorPageOnboarding) == null) {
             throw new IllegalArgumentException("Require id indicatorPageOnboarding as DotsIndicator for activity_onboarding.xml".toString());
         }
-        super.setupPager(bundle);
-        getDotsIndicator().b(getViewPager());
+        super.initView(bundle);
+        getDotsIndicator().setViewPager(getViewPager());
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
     }
 
     @Override
-    public final int getPageCount() {
-        return ((OnboardingConfig) pagesLazy.getValue()).pageCount;
+    public final int getLayoutId() {
+        return ((OnboardingConfig) pagesLazy.getValue()).layoutId;
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
             OnboardingItem onboardingItem = item;
             PageAdapterItem pagerAdapter;
             if (onboardingItem instanceof OnboardingScreenItem) {
-                List options1 = onboardingItem.getScreen().options;
-                AdLoadResult loadResult = AdUtils.buildLoadResult(pageIndex, AdPlacementHelper.resolveLayout(pageIndex), options1);
+                List options1 = onboardingItem.config.items;
+                AdLoadResult loadResult = AdResultsKt.createAdResult(pageIndex, AdPlacementHelper.resolveLayout(pageIndex), options1);
                 int layoutRes = OnboardingScreenFragment.screenLayoutRes;
                 BundlePair[] bundle = new BundlePair[1];
                 OnboardingScreenItem screenItem = (OnboardingScreenItem) onboardingItem;
@@ -126,8 +126,8 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
     }
 
     @Override
-    public final OnboardingState getOnboardingConfig() {
-        return AppServices.coder.getSharedInstance();
+    public final FlowController getSettings() {
+        return AppContainer.coder.getSharedInstance();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
             firebaseAnalytics.a((Bundle) null, "complete_ob_flow");
         }
 
-        MultiTypeCoder coder = AppServices.coder;
+        MultiTypeCoder coder = AppContainer.coder;
         coder.getSharedInstance().reset();
         Bundle extras = this.getIntent().getExtras();
 

@@ -3,9 +3,9 @@ package com.elrino.firstopen.vsltemplate2.language;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import adkeys.AdKeys;
+import kotlin.collections.CollectionsKt;
 
-import adstorage.AdStorage;
+import storage.AdStorage;
 
 import app.ads.interstitial.AdUnitId;
 
@@ -18,27 +18,25 @@ import config.RemoteConfig;
 
 import app.nativead.AppContainer;
 
-import core.ResultFailure;
+import kotlin.Result;
 
-import event.AdEvent;
+import app.language.LanguageItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 import app.onboarding.LanguageBaseActivity;
 
-import layout.LayoutOption;
+import remotesettings.LayoutOption;
 
 import locator.ServiceLocator;
-
-import logging.AppLogger;
 
 import model.LanguageConfig;
 
 import ads.firstopen.NativeAdPreloader;
 
-import resultutil.ResultUtils;
+import kotlin.ResultKt;
 
 import template2flags.AltFlowFlag;
 import template2flags.AltPreloadFlag;
@@ -50,9 +48,9 @@ import template2flags.TalmeZo;
 import template2flags.ShowNativeFlag;
 import template2flags.SkipLanguageFlag;
 
-import template2flow.AppFlow;
+import flow.AppFlow;
 
-import template2tasks.PreloadNativeAdTask;
+import languagebase.PreloadNativeAdTask;
 import template2tasks.PreloadSkipAdTask;
 
 import text.StringUtils;
@@ -107,14 +105,14 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
                 result = layoutOption.setting;
             }
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        return (LayoutOption) (result instanceof ResultFailure ? null : result);
+        return (LayoutOption) (result instanceof Result.Failure ? null : result);
     }
 
     @Override
-    public final void onLanguageSelected(AdEvent event1) {
+    public final void onLanguageSelected(LanguageItem event1) {
         RemoteConfig talmeZo = TalmeZo.remoteConfig;
         if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
             o_2.p();
@@ -138,20 +136,14 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
         }
         if (talmeZo.isEnabled(AltFlowFlag.flag)) {
             if (talmeZo.isEnabled(AltPreloadFlag.flag)) {
-                AppContainer appContainer = AppContainer.instance;
-
-                appContainer.getAdLoader();
-                AppFlow flowContainer = AppFlow.instance;
-
-                AppLogger.warn(flowContainer.get());
-                throw null;
+                AdStorage.show(AppContainer.getInstance(), this, CollectionsKt.listOf("PRELOAD_KEY_NATIVE_QES1"));
             }
         } else {
             if (talmeZo.isEnabled(ShowNativeFlag.flag)) {
-                NativeAdPreloader.showNativeAd(this, 0);
+                NativeAdPreloader.Companion.showNativeAd(this, 0);
             }
             if (talmeZo.isEnabled(PreloadFullScreenFlag.flag)) {
-                AdStorage.showAd(AppContainer.instance.getAdLoader(), this, AdKeys.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
+                AdStorage.show(AppContainer.getInstance(), this, CollectionsKt.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
             }
         }
     }

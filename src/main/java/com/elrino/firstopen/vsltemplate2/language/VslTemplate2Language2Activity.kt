@@ -6,6 +6,11 @@ import com.facebook.appevents.o_2
 import app.nativead.AppContainer
 import app.onboarding.LanguageBaseActivity
 import nativeconfig.AdConfig
+import app.language.component
+import app.language.isPreloaded
+import app.language.loadingText
+import app.language.numAds
+import app.language.preloadRepository
 import template2ads.NativeAdCache
 import template2config.LfoFlag
 import template2config.RemoteConfigHolder

@@ -7,22 +7,31 @@ import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.g_2
 import com.facebook.appevents.o_2
 import app.nativead.AppContainer
-import fullscreen.AdStorage
-import guard.ConfigGuard
+import storage.AdStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.onboarding.LanguageBaseActivity
-import languagemodel.LanguageItem
+import app.language.LanguageItem
 import nativeconfig.AdConfig
+import app.language.component
+import app.language.isPreloaded
+import app.language.loadingText
+import app.language.numAds
+import app.language.preloadRepository
 import app.talmezo.EnableLanguageDupFlag
+import app.talmezo.EnableLanguageDupFlag.INSTANCE as EnableLanguageDupFlag
 import app.talmezo.TalmeZo
 import app.talmezo.Show201Lfo1NativeFlag
+import app.talmezo.Show201Lfo1NativeFlag.INSTANCE as Show201Lfo1NativeFlag
 import app.talmezo.Show205Qes1NativeFlag
+import app.talmezo.Show205Qes1NativeFlag.INSTANCE as Show205Qes1NativeFlag
 import app.talmezo.Show303Onb3NativeHighFlag
+import app.talmezo.Show303Onb3NativeHighFlag.INSTANCE as Show303Onb3NativeHighFlag
 import app.talmezo.ShowQuestionScreenFlag
-import sdkconfig.FirstOpenSdk
+import app.talmezo.ShowQuestionScreenFlag.INSTANCE as ShowQuestionScreenFlag
+import flow.AppFlow
 import template3ads.ResultUtils
-import app.talmezo.VslTemplate3Config
+import locator.ServiceLocator
 import app.preload.AdPreloader
 
 /**
@@ -57,12 +66,12 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
       }
     }
     // The default ad comes from the language native settings of the template config.
-    val languageNative = (FirstOpenSdk.config.current() as VslTemplate3Config).language.nativeAd
-    val defaultAdUnit = g_2.o(languageNative.adUnitIds.first())
+    val languageNative = (AppFlow.instance.get() as ServiceLocator).settings.languages
+    val defaultAdUnit = g_2.o(languageNative.codes.first())
     val talmeZo = TalmeZo.defaultValue
     val defaultAd = AdConfig(
       defaultAdUnit,
-      languageNative.layoutFor(talmeZo.readLanguageLayout1()),
+      languageNative.indexOf(talmeZo.readLanguageLayout1),
       null,
       true,
       "PRELOAD_KEY_NATIVE_LFO1_ALL_PRICE",
@@ -126,19 +135,16 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
       }
     }
     if (talmeZo.isEnabled(Show303Onb3NativeHighFlag)) {
-      AdStorage.showFullScreen(
+      AdStorage.show(
         AppContainer.component.preloadRepository(),
         this,
         listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
       )
     }
-    // With both flags on, this path always ends in an exception.
     if (talmeZo.isEnabled(ShowQuestionScreenFlag) &&
       talmeZo.isEnabled(Show205Qes1NativeFlag)
     ) {
-      AppContainer.component.preloadRepository()
-      ConfigGuard.requireConfig(FirstOpenSdk.config.current())
-      throw NullPointerException()
+      AdStorage.show(AppContainer.component.preloadRepository(), this, listOf("PRELOAD_KEY_NATIVE_QES1"))
     }
   }
 }

@@ -6,8 +6,14 @@ import com.facebook.appevents.o_2
 import app.nativead.AppContainer
 import app.onboarding.LanguageBaseActivity
 import nativeconfig.AdConfig
+import app.language.component
+import app.language.isPreloaded
+import app.language.loadingText
+import app.language.numAds
+import app.language.preloadRepository
 import app.talmezo.TalmeZo
 import app.talmezo.Show202Lfo2NativeFlag
+import app.talmezo.Show202Lfo2NativeFlag.INSTANCE as Show202Lfo2NativeFlag
 import template3ads.ResultUtils
 import app.preload.AdPreloader
 

@@ -3,26 +3,30 @@ package com.elrino.firstopen.vsltemplate3.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import com.elrino.firstopen.core.ads.AdUnitId
+import app.ads.interstitial.AdUnitId
+import app.ads.interstitial.AdUnitIdPair
+import app.ads.interstitial.AdUnitIdSingle
 import com.charginganimation.battery.charging.animation.R
 import com.facebook.appevents.o_2
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import adload.AdLoadResult
-import appcore.AppComponents
-import nativeads.createAdResult
-import nativeads.getAdResult
-import navigation.OnboardingRouter
+import v4.AdLoadResult
+import app.template3.di.Template3Container
+import adresult.createAdResult
+import adresult.getAdResult
+import flow.AppFlow
 import onboarding.OnboardingActivity
 import onboardingdata.OnboardingEndItem
 import onboardingdata.OnboardingScreenItem
 import pager.PageAdapterItem
 import app.nativead.AppContainer
-import preloader.OnboardPreloader
+import app.preload.AdPreloader
 import ads.config.ConfigHolder
+import app.talmezo.TalmeZo
 import app.talmezo.Show301Onb1NativeFlag
-import app.onboarding2.OnboardingAdFragment
-import screens.OnboardingFragment
-import session.AdHelper
+import app.talmezo.Show301Onb1NativeFlag.INSTANCE as Show301Onb1NativeFlag
+import onboarding2.FullScreenOnboardingFragment
+import onboarding2.OnboardingFragment
+import app.flowcontrol.FlowController
 
 internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
 
@@ -30,15 +34,15 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
         createOnboardingConfig()
     }
 
-    override fun setupPager(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         require(findViewById<View?>(R.id.viewPagerOnboarding) != null) {
             "Require id viewPagerOnboarding as ViewPager for activity_onboarding.xml"
         }
         require(findViewById<View?>(R.id.indicatorPageOnboarding) != null) {
             "Require id indicatorPageOnboarding as DotsIndicator for activity_onboarding.xml"
         }
-        super.setupPager(savedInstanceState)
-        dotsIndicator.b(viewPager)
+        super.initView(savedInstanceState)
+        dotsIndicator.setViewPager(viewPager)
     }
 
     override fun createPages(): ArrayList<PageAdapterItem> {
@@ -50,7 +54,7 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                         // The first page prefers a preloaded high-floor native ad and falls back to the all-price unit
                         var cached: AdLoadResult? = null
                         when {
-                            AppContainer.getInstance().hasAd(
+                            AppContainer.getInstance().isAdReady(
                                 "PRELOAD_KEY_NATIVE_OB1_2FLOOR"
                             ) -> {
                                 cached = getAdResult(
@@ -58,7 +62,7 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                                 )
                             }
 
-                            AppContainer.getInstance().hasAd(
+                            AppContainer.getInstance().isAdReady(
                                 "PRELOAD_KEY_NATIVE_OB1_2FLOOR_1"
                             ) -> {
                                 cached = getAdResult(
@@ -66,7 +70,7 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                                 )
                             }
 
-                            AppContainer.getInstance().hasAd(
+                            AppContainer.getInstance().isAdReady(
                                 "PRELOAD_KEY_NATIVE_OB1_2FLOOR_2"
                             ) -> {
                                 cached = getAdResult(
@@ -76,42 +80,42 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                         }
                         val priceResult =
                             getAdResult("PRELOAD_KEY_NATIVE_OB1_ALL_PRICE")
-                        val adUnit: AdUnitId? = if (cached != null) {
-                            if (ConfigHolder.template.isEnabled(
+                        val adUnit: AdUnitId = if (cached != null) {
+                            if (TalmeZo.defaultValue.isEnabled(
                                     Show301Onb1NativeFlag
                                 )
                             ) {
-                                AdUnitId.AdUnitIdPair(
-                                    id = (cached.adUnit as AdUnitId.AdUnitIdSingle).id,
-                                    id2 = (priceResult.adUnit as AdUnitId.AdUnitIdSingle).id
+                                AdUnitIdPair(
+                                    id = (cached.adUnit as AdUnitIdSingle).id,
+                                    id2 = (priceResult.adUnit as AdUnitIdSingle).id
                                 )
                             } else {
                                 cached.adUnit
                             }
-                        } else if (OnboardPreloader.hasYearlyPlan()) {
-                            AdUnitId.AdUnitIdPair(
+                        } else if (AdPreloader.hasYearlyPlan()) {
+                            AdUnitIdPair(
                                 id = (getAdResult(
                                     "PRELOAD_KEY_NATIVE_OB1_2FLOOR"
-                                ).adUnit as AdUnitId.AdUnitIdSingle).id,
-                                id2 = (priceResult.adUnit as AdUnitId.AdUnitIdSingle).id
+                                ).adUnit as AdUnitIdSingle).id,
+                                id2 = (priceResult.adUnit as AdUnitIdSingle).id
                             )
                         } else {
                             priceResult.adUnit
                         }
 
                         val title = cached?.title ?: priceResult.title
-                        val adCount = cached?.count ?: priceResult.count
-                        val isPremium = OnboardPreloader.hasYearlyPlan()
-                            || ConfigHolder.template.isEnabled(Show301Onb1NativeFlag)
+                        val adCount = cached?.layoutId ?: priceResult.layoutId
+                        val isPremium = AdPreloader.hasYearlyPlan()
+                            || TalmeZo.defaultValue.isEnabled(Show301Onb1NativeFlag)
                         AdLoadResult(
                             adUnit = adUnit,
-                            count = adCount,
+                            layoutId = adCount,
                             title = title,
-                            enableSplitAd = isPremium,
+                            enabled = isPremium,
                         )
                     } else {
                         val fieldsConfig = onboardingItem.config.items
-                        val layoutId = OnboardPreloader.resolveLayoutId(index)
+                        val layoutId = AdPreloader.getLayoutIdForPage(index)
                         createAdResult(index, layoutId, fieldsConfig)
                     }
 
@@ -119,13 +123,13 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                         fragment = OnboardingFragment.newInstance(onboardingItem),
                         pageNumber = index.toLong(),
                         adload = result,
-                        loader = createAd(result)
+                        loader = createPreloadAd(result)
                     )
                 }
 
                 is OnboardingEndItem -> {
                     PageAdapterItem(
-                        fragment = OnboardingAdFragment.newInstance(onboardingItem),
+                        fragment = FullScreenOnboardingFragment.newInstance(onboardingItem),
                         pageNumber = pages.size.toLong(),
                         adload = null,
                         loader = null
@@ -140,30 +144,30 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
 
     override fun onFinished() {
         o_2.b?.a(null, "complete_ob_flow")
-        AppComponents.registry.let { components ->
-            components.primary().completeOnboarding()
+        Template3Container.coder.getTemplate3Controller().let { components ->
+            components.reset()
             val extra: Bundle = intent.extras ?: Bundle(0)
 
-            OnboardingRouter.navigateNext(
+            AppFlow.instance.start(
                 this@VslTemplate3OnboardingActivity,
                 extra.apply {
                     putString(
                         "ARG_KEY_SELECTED_LANGUAGE_CODE",
-                        components.primary().selectedLanguageCode()
+                        components.selectedLanguageCode
                     )
                 }
             )
         }
     }
 
-    override val viewPager: ViewPager
-        get() = findViewById<ViewPager>(R.id.viewPagerOnboarding)
-    private val dotsIndicator: DotsIndicator
+    override fun getViewPager(): ViewPager
+        = findViewById<ViewPager>(R.id.viewPagerOnboarding)
+    val dotsIndicator: DotsIndicator
         get() = findViewById(R.id.indicatorPageOnboarding)
-    override val layoutId: Int
-        get() = configLazy.value.layoutId
-    override val adHelper: AdHelper
-        get() {
-            return AppComponents.registry.primary()
+    override fun getLayoutId(): Int
+        = configLazy.value.layoutId
+    override fun getSettings(): FlowController
+        {
+            return Template3Container.coder.getTemplate3Controller()
         }
 }

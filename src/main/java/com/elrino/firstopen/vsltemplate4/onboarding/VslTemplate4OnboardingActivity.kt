@@ -5,24 +5,29 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import com.elrino.firstopen.core.ads.AdUnitId
+import app.ads.interstitial.AdUnitId
+import app.ads.interstitial.AdUnitIdPair
+import app.ads.interstitial.AdUnitIdSingle
 import com.charginganimation.battery.charging.animation.R
 import com.facebook.appevents.o_2
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import adload.AdLoadResult
-import adloader.OnboardPreloader
+import v4.AdLoadResult
+import app.preload.OnboardPreloader
 import adresult.createAdResult
 import adresult.getAdResult
-import adresult.getAdUnitResult
-import appcomponents.AppComponents
+import app.template4.di.Template4Container
 import app.onboarding2.OnboardingAdFragment
 import ads.config.ConfigHolder
 import ads.config.ShowOnboard1NativeFlag
+import ads.config.ShowOnboard1NativeFlag.INSTANCE as ShowOnboard1NativeFlag
 import ads.config.ShowOnboard2NativeFlag
+import ads.config.ShowOnboard2NativeFlag.INSTANCE as ShowOnboard2NativeFlag
 import ads.config.ShowOnboard3NativeHigh1Flag
+import ads.config.ShowOnboard3NativeHigh1Flag.INSTANCE as ShowOnboard3NativeHigh1Flag
 import ads.config.ShowOnboard4NativeFlag
+import ads.config.ShowOnboard4NativeFlag.INSTANCE as ShowOnboard4NativeFlag
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import flow.AppFlow
 import nativescreens.OnboardingNativeFragment1
 import nativescreens.OnboardingNativeFragment2
 import nativescreens.OnboardingNativeFragment3
@@ -33,7 +38,7 @@ import onboardingdata.OnboardingScreenItem
 import pager.PageAdapterItem
 import pages.OnboardingPageFragment
 import app.nativead.AppContainer
-import session.AdHelper
+import app.flowcontrol.FlowController
 import storage.AdStorage
 
 internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
@@ -41,15 +46,15 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
         createOnboardingConfig()
     }
 
-    override fun setupPager(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         require(findViewById<View?>(R.id.viewPagerOnboarding) != null) {
             "Require id viewPagerOnboarding as ViewPager for activity_onboarding.xml"
         }
         require(findViewById<View?>(R.id.indicatorPageOnboarding) != null) {
             "Require id indicatorPageOnboarding as DotsIndicator for activity_onboarding.xml"
         }
-        super.setupPager(savedInstanceState)
-        dotsIndicator.b(viewPager)
+        super.initView(savedInstanceState)
+        dotsIndicator.setViewPager(viewPager)
     }
 
     override fun createPages(): ArrayList<PageAdapterItem> {
@@ -61,17 +66,17 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
                         // The first page prefers a preloaded high-floor native ad and falls back to the all-price unit
                         var cached: AdLoadResult? = null
                         when {
-                            OnboardPreloader.isPreloadCached(
+                            AppContainer.getInstance().isAdReady(
                                 "PRELOAD_KEY_NATIVE_OB1_2FLOOR",
                             ) -> cached =
                                 getAdResult("PRELOAD_KEY_NATIVE_OB1_2FLOOR")
 
-                            OnboardPreloader.isPreloadCached(
+                            AppContainer.getInstance().isAdReady(
                                 "PRELOAD_KEY_NATIVE_OB1_2FLOOR_1",
                             ) -> cached =
                                 getAdResult("PRELOAD_KEY_NATIVE_OB1_2FLOOR_1")
 
-                            OnboardPreloader.isPreloadCached(
+                            AppContainer.getInstance().isAdReady(
                                 "PRELOAD_KEY_NATIVE_OB1_2FLOOR_2"
                             ) -> cached =
                                 getAdResult("PRELOAD_KEY_NATIVE_OB1_2FLOOR_2")
@@ -79,17 +84,17 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
                             else -> {
                                 val preloader = AppContainer.getInstance()
                                 when {
-                                    preloader.hasPreload(
+                                    preloader.isAdLoading(
                                         "PRELOAD_KEY_NATIVE_OB1_2FLOOR"
                                     ) -> cached =
                                         getAdResult("PRELOAD_KEY_NATIVE_OB1_2FLOOR")
 
-                                    preloader.hasPreload(
+                                    preloader.isAdLoading(
                                         "PRELOAD_KEY_NATIVE_OB1_2FLOOR_1"
                                     ) -> cached =
                                         getAdResult("PRELOAD_KEY_NATIVE_OB1_2FLOOR_1")
 
-                                    preloader.hasPreload(
+                                    preloader.isAdLoading(
                                         "PRELOAD_KEY_NATIVE_OB1_2FLOOR_2"
                                     ) -> cached =
                                         getAdResult("PRELOAD_KEY_NATIVE_OB1_2FLOOR_2")
@@ -98,37 +103,37 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
                         }
                         val priceResult =
                             getAdResult("PRELOAD_KEY_NATIVE_OB1_ALL_PRICE")
-                        val adUnit: AdUnitId? = if (cached != null) {
+                        val adUnit: AdUnitId = if (cached != null) {
                             if (ConfigHolder.template.isEnabled(
                                     ShowOnboard1NativeFlag
                                 )
                             ) {
-                                AdUnitId.AdUnitIdPair(
-                                    id = (cached.adUnit as AdUnitId.AdUnitIdSingle).id,
-                                    id2 = (priceResult.adUnit as AdUnitId.AdUnitIdSingle).id
+                                AdUnitIdPair(
+                                    id = (cached.adUnit as AdUnitIdSingle).id,
+                                    id2 = (priceResult.adUnit as AdUnitIdSingle).id
                                 )
                             } else {
                                 cached.adUnit
                             }
                         } else if (OnboardPreloader.hasYearlyPlan()) {
-                            AdUnitId.AdUnitIdPair(
+                            AdUnitIdPair(
                                 id = (getAdResult(
                                     "PRELOAD_KEY_NATIVE_OB1_2FLOOR"
-                                ).adUnit as AdUnitId.AdUnitIdSingle).id,
-                                id2 = (priceResult.adUnit as AdUnitId.AdUnitIdSingle).id
+                                ).adUnit as AdUnitIdSingle).id,
+                                id2 = (priceResult.adUnit as AdUnitIdSingle).id
                             )
                         } else {
                             priceResult.adUnit
                         }
 
                         val title = cached?.title ?: priceResult.title
-                        val adCount = cached?.count ?: priceResult.count
-                        val isPremium = OnboardPreloader.isPremiumUser()
+                        val adCount = cached?.layoutId ?: priceResult.layoutId
+                        val isPremium = OnboardPreloader.hasYearlyPlan() || ConfigHolder.template.isEnabled(ShowOnboard1NativeFlag)
                         AdLoadResult(
                             adUnit = adUnit,
-                            count = adCount,
+                            layoutId = adCount,
                             title = title,
-                            enableSplitAd = isPremium,
+                            enabled = isPremium,
                         )
                     } else {
                         val fieldsConfig = onboardingItem.config.items
@@ -139,11 +144,11 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
 
                     PageAdapterItem(
                         fragment = if (index == 0) {
-                            if (OnboardPreloader.isPreloadCached("PRELOAD_KEY_NATIVE_OB1_2FLOOR")) {
+                            if (AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB1_2FLOOR")) {
                                 OnboardingNativeFragment1.newInstance(onboardingItem)
-                            } else if (OnboardPreloader.isPreloadCached("PRELOAD_KEY_NATIVE_OB1_2FLOOR_1")) {
+                            } else if (AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB1_2FLOOR_1")) {
                                 OnboardingNativeFragment2.newInstance(onboardingItem)
-                            } else if (OnboardPreloader.isPreloadCached("PRELOAD_KEY_NATIVE_OB1_2FLOOR_2")) {
+                            } else if (AppContainer.getInstance().isAdReady("PRELOAD_KEY_NATIVE_OB1_2FLOOR_2")) {
                                 OnboardingNativeFragment3.newInstance(onboardingItem)
                             } else {
                                 OnboardingNativeFragment4.newInstance(onboardingItem)
@@ -155,7 +160,7 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
                         },
                         pageNumber = index.toLong(),
                         adload = result,
-                        loader = createAd(result)
+                        loader = createPreloadAd(result)
                     )
                 }
 
@@ -176,14 +181,14 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
 
     override fun onFinished() {
         o_2.b?.a(null, "complete_ob_flow")
-        AppComponents.registry.let { components ->
-            components.secondary().completeOnboarding()
-            AppLogger.navigateNext(
+        Template4Container.coder.getTemplate4Controller().let { components ->
+            components.reset()
+            AppFlow.instance.start(
                 this@VslTemplate4OnboardingActivity,
                 (intent.extras ?: Bundle(0)).apply {
                     putString(
                         "ARG_KEY_SELECTED_LANGUAGE_CODE",
-                        components.secondary().selectedLanguageCode()
+                        components.selectedLanguageCode
                     )
                 },
             )
@@ -191,9 +196,9 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
     }
 
 
-    override val viewPager: ViewPager
-        get() = findViewById<ViewPager>(R.id.viewPagerOnboarding)
-    private val dotsIndicator: DotsIndicator
+    override fun getViewPager(): ViewPager
+        = findViewById<ViewPager>(R.id.viewPagerOnboarding)
+    val dotsIndicator: DotsIndicator
         get() = findViewById(R.id.indicatorPageOnboarding)
 
     fun showPageAds(pageIndex: Int) {
@@ -202,14 +207,14 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
                 if (ConfigHolder.template.isEnabled(ShowOnboard2NativeFlag)) {
                     OnboardPreloader.show(this@VslTemplate4OnboardingActivity, pageIndex + 1)
                 }
-                if (ConfigHolder.template.isEnabled(ShowOnboard3NativeHigh1Flag) && !OnboardPreloader.isPreloadCached(
+                if (ConfigHolder.template.isEnabled(ShowOnboard3NativeHigh1Flag) && !AppContainer.getInstance().isAdReady(
                         "PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"
                     )
                 ) {
                     AdStorage.show(
                         AppContainer.getInstance(),
                         this,
-                        getAdUnitResult(
+                        getAdResult(
                             "PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR_1",
                         )
                     )
@@ -218,7 +223,7 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
             1 -> {
                 if (OnboardPreloader.isPurchaseEligible()) {
                     lifecycleScope.launch {
-                        preloadAdsOnPage(this@VslTemplate4OnboardingActivity)
+                        OnboardPreloader.preloadAdsOnPage(this@VslTemplate4OnboardingActivity)
                     }
                 }
                 if (ConfigHolder.template.isEnabled(ShowOnboard4NativeFlag)) {
@@ -232,10 +237,10 @@ internal class VslTemplate4OnboardingActivity : OnboardingActivity() {
 
     }
 
-    override val layoutId: Int
-        get() = configLazy.value.layoutId
-    override val adHelper: AdHelper
-        get() {
-            return AppComponents.registry.secondary()
+    override fun getLayoutId(): Int
+        = configLazy.value.layoutId
+    override fun getSettings(): FlowController
+        {
+            return Template4Container.coder.getTemplate4Controller()
         }
 }

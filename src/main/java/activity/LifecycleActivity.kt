@@ -1,0 +1,3 @@
+package activity
+
+typealias LifecycleActivity = androidx.activity.ComponentActivity

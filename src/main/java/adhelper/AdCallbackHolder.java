@@ -1,0 +1,4 @@
+package adhelper;
+
+public final class AdCallbackHolder {
+}

@@ -1,0 +1,3 @@
+package adholder
+
+typealias NativeAdHolder = app.model.VslTemplate3LanguageModel

@@ -1,0 +1,3 @@
+package ads.layout
+
+typealias LayoutOption = remotesettings.LayoutOption

@@ -1,0 +1,4 @@
+package ads.nativeload2;
+
+public interface NativeResult {
+}

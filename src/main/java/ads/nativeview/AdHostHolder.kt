@@ -1,0 +1,5 @@
+package ads.nativeview
+
+import android.app.Activity
+
+class AdHostHolder(@JvmField val activity: Activity)

@@ -1,0 +1,6 @@
+package ads.request
+
+import ads.nativead.loader.LoadCallback
+import callback.NativeAdCallback
+
+class LoadRequest(@JvmField val callback: LoadCallback, @JvmField val config: NativeAdCallback, @JvmField val preload: Boolean)

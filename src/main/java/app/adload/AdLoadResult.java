@@ -1,0 +1,4 @@
+package app.adload;
+
+public interface AdLoadResult {
+}

@@ -1,0 +1,10 @@
+package app.ads.dispatch
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+
+typealias InterstitialHolder = AdHelper
+
+val ComponentActivity.lifecycleRegistry: Lifecycle get() = lifecycle
+
+val Lifecycle.d_4: Lifecycle.State get() = currentState

@@ -1,0 +1,4 @@
+package app.appopen;
+
+public final class AppOpenResult {
+}

@@ -1,0 +1,4 @@
+package app.fullscreen;
+
+public final class InterstitialResult {
+}

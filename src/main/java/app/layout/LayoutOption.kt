@@ -1,0 +1,3 @@
+package app.layout
+
+typealias LayoutOption = remotesettings.LayoutOption

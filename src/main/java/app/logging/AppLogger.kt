@@ -1,0 +1,7 @@
+package app.logging
+
+object AppLogger {
+    @JvmField val shared = this
+
+    fun log(message: String) = Unit
+}

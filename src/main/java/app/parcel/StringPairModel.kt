@@ -1,0 +1,3 @@
+package app.parcel
+
+typealias StringPairModel = app.model.VslTemplate3LanguageModel

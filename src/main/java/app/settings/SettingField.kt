@@ -1,0 +1,7 @@
+package app.settings
+
+interface SettingField<T> {
+    fun key(): String
+
+    fun default(): T
+}

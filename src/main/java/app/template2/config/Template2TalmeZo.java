@@ -1,0 +1,7 @@
+package app.template2.config;
+
+import adconfig.FirstOpenRemotePrefs;
+
+public final class Template2TalmeZo {
+    public static final FirstOpenRemotePrefs defaultValue = FirstOpenRemotePrefs.INSTANCE;
+}

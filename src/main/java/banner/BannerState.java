@@ -1,0 +1,4 @@
+package banner;
+
+public abstract class BannerState {
+}

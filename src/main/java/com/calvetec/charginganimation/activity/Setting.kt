@@ -1,0 +1,5 @@
+package com.calvetec.charginganimation.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Setting : AppCompatActivity()

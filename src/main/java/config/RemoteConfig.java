@@ -1,0 +1,6 @@
+package config;
+
+import app.ui.util.RemoteConfig2;
+
+public abstract class RemoteConfig extends RemoteConfig2 {
+}

@@ -1,0 +1,6 @@
+package fields;
+
+import remotetype.RemoteOption;
+
+public interface SettingField extends RemoteOption {
+}

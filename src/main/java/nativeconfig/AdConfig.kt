@@ -1,0 +1,3 @@
+package nativeconfig
+
+typealias AdConfig = v4.AdLoadResult

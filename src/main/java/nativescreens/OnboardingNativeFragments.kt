@@ -1,0 +1,6 @@
+package nativescreens
+
+typealias OnboardingNativeFragment1 = pages.OnboardingPageFragment
+typealias OnboardingNativeFragment2 = pages.OnboardingPageFragment
+typealias OnboardingNativeFragment3 = pages.OnboardingPageFragment
+typealias OnboardingNativeFragment4 = pages.OnboardingPageFragment

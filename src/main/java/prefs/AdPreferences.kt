@@ -1,0 +1,8 @@
+package prefs
+
+class AdPreferences {
+    companion object {
+        @JvmStatic
+        fun getInstance() = AdPreferences()
+    }
+}

@@ -1,0 +1,4 @@
+package remotetype;
+
+public interface RemoteOption {
+}

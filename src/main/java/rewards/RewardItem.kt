@@ -1,0 +1,3 @@
+package rewards
+
+class RewardItem(@JvmField val adUnitId: String, @JvmField val ad: Any)

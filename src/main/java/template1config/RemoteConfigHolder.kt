@@ -1,0 +1,9 @@
+package template1config
+
+import adconfig.ShowLfo2Native
+
+val LfoFlag: ShowLfo2Native = ShowLfo2Native.INSTANCE
+
+object RemoteConfigHolder {
+    val remoteConfig = firstopenflags.TalmeZo.remoteConfig
+}

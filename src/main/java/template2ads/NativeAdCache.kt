@@ -1,0 +1,3 @@
+package template2ads
+
+typealias NativeAdCache = template1ads.NativeAdStorage

@@ -1,0 +1,8 @@
+package template2flags;
+
+import adconfig.FirstOpenRemotePrefs;
+import config.RemoteConfig;
+
+public final class TalmeZo {
+    public static final RemoteConfig remoteConfig = FirstOpenRemotePrefs.INSTANCE;
+}

@@ -1,0 +1,4 @@
+package ui.screen;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

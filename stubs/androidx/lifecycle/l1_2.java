@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable (R8 name androidx.lifecycle.l1_2).
+package androidx.lifecycle;
+
+public final class l1_2 implements Runnable {
+    public l1_2(c0_2 registry, o_2 event) {}
+
+    public void run() {}
+}

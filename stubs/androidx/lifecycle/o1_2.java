@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (R8 name androidx.lifecycle.o1_2; e/i/h = create).
+package androidx.lifecycle;
+
+public interface o1_2 {
+    m1_2 e(ng.d_2 modelClass, l1.c_2 extras);
+
+    m1_2 i(Class modelClass, l1.c_2 extras);
+
+    m1_2 h(Class modelClass);
+}

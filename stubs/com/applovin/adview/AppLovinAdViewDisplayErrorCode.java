@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.adview.AppLovinAdViewDisplayErrorCode (AppLovin SDK).
+package com.applovin.adview;
+
+public enum AppLovinAdViewDisplayErrorCode {
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.facebook.ads.NativeAd (Meta Audience Network).
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.List;
+
+public class NativeAd extends NativeAdBase {
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void registerViewForInteraction(View view, MediaView mediaView, ImageView adIconView, List<? extends View> clickableViews) {
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for datatransport EventInternal (R8 name).
+package events;
+public class EventPayload {}

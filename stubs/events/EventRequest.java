@@ -1,0 +1,3 @@
+// Stand-in for datatransport TransportContext (R8 name).
+package events;
+public class EventRequest { public String backendName; }

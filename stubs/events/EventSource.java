@@ -1,0 +1,3 @@
+// Stand-in for a datatransport event source (R8 name).
+package events;
+public class EventSource {}

@@ -1,0 +1,3 @@
+// Stand-in for Glide Key (R8 name).
+package j7;
+public interface j_2 {}

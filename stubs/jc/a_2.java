@@ -1,0 +1,3 @@
+// Stand-in for Crashlytics Settings (R8 name).
+package jc;
+public class a_2 {}

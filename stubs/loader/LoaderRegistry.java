@@ -1,0 +1,3 @@
+// Stand-in for Glide MultiModelLoaderFactory (R8 name).
+package loader;
+public class LoaderRegistry {}

@@ -1,0 +1,3 @@
+// Stand-in for Glide BitmapPool (R8 name).
+package m7;
+public interface c_2 {}

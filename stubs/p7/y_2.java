@@ -1,0 +1,3 @@
+// Stand-in for Glide ModelLoader (R8 name).
+package p7;
+public interface y_2 {}

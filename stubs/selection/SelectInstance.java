@@ -1,0 +1,3 @@
+// Stand-in for kotlinx SelectInstance (R8 name).
+package selection;
+public interface SelectInstance<R> {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx OnTimeout (R8 name).
+package selection;
+public class TimeoutClause { public long timeMillis; }

@@ -1,0 +1,3 @@
+// Stand-in for a select clause block (R8 name).
+package support;
+public interface SuspendBlock {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx internal Symbol (R8 name).
+package symbols;
+public class SelectSentinel {}

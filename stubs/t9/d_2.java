@@ -1,0 +1,3 @@
+// Stand-in for datatransport Priority (R8 name).
+package t9;
+public class d_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for an appcompat menu callback (R8 name).
+package widget;
+public interface MenuCallback {}
