@@ -3,6 +3,7 @@ package onboardingdata
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.ParcelCreator
+import remotesettings.LayoutOption
 
 class OnboardingConfig(@JvmField val layoutId: Int, @JvmField val items: List<OnboardingItem>)
 
@@ -35,6 +36,8 @@ class OnboardingEndItem(layoutId: Int, config: OnboardingItemConfig) : Onboardin
 }
 
 class OnboardingItemConfig(@JvmField val layout: Int, @JvmField val layout2: Int?, @JvmField val items: List<String>) : Parcelable {
+    fun layoutFor(option: LayoutOption) = if (option == LayoutOption.LAYOUT_2) layout2 ?: layout else layout
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

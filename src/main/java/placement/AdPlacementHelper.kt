@@ -22,8 +22,7 @@ object AdPlacementHelper {
             3 -> Onb4NativeLayout.INSTANCE
             else -> null
         }
-        val config = page(index)
-        return if (setting?.let { TalmeZo.remoteConfig.readLayout(it) } == LayoutOption.LAYOUT_2) config.layout2 ?: config.layout else config.layout
+        return page(index).layoutFor(setting?.let { TalmeZo.remoteConfig.readLayout(it) } ?: LayoutOption.LAYOUT_1)
     }
 
     @JvmStatic

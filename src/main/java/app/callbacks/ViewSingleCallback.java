@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import com.calvetec.charginganimation.activity.ViewSingle;
-import com.bumptech.glide.load.DataSource;
+import load.DataSource;
 import request.RequestListener;
 import resource.Model;
 import target.Target;

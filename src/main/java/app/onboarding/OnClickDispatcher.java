@@ -221,7 +221,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                         }
                         android.support.v4.media.b_2 binding2 = onboardScreen.binding;
                         if (binding2 != null) {
-                            ((ViewPager2) binding2.i).b(2);
+                            ((ViewPager2) binding2.i).setCurrentItem(2);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -230,7 +230,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     }
                     android.support.v4.media.b_2 binding3 = onboardScreen.binding;
                     if (binding3 != null) {
-                        ((ViewPager2) binding3.i).b(1);
+                        ((ViewPager2) binding3.i).setCurrentItem(1);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,11 +4,9 @@ import android.app.Activity
 import adresult.createAdResult
 import adresult.getAdResult
 import storage.AdStorage
-import app.config.ConfigHolder
+import pages.OnboardingConfigProvider
 import app.layout.LayoutOption
 import app.nativead.AppContainer
-import app.onboarding.OnboardingItem
-import app.pageconfig.OnboardingConfig
 import app.talmezo.OnboardingLayout1Setting
 import app.talmezo.OnboardingLayout1Setting.INSTANCE as OnboardingLayout1Setting
 import app.talmezo.OnboardingLayout2Setting
@@ -150,9 +148,9 @@ class AdPreloader {
 
     companion object {
 
-        private val instance: AdPreloader by lazy { AdPreloader() }
+        private val lazyInstance: AdPreloader by lazy { AdPreloader() }
 
-        fun getInstance() = instance
+        fun getInstance() = lazyInstance
 
         fun isNativeLfo1Ready() = ads.config.ConfigHolder.template.run {
             isEnabled(ads.config.ShowLfo1NativeHighFlag.INSTANCE) || isEnabled(ads.config.ShowLfo1NativeHigh1Flag.INSTANCE) ||
@@ -224,18 +222,17 @@ class AdPreloader {
         }
 
         fun showOnboardingAd(activity: Activity, currentPage: Int) {
-            val config = ConfigHolder.config.get() as OnboardingConfig
+            val config = OnboardingConfigProvider()
 
             val item = config
-                .pageSet
-                .pages[currentPage] as OnboardingItem
-            val slide = item.slide()
+                .items[currentPage]
+            val slide = item.config
 
-            val result = if (slide.adKeys.isEmpty()) {
+            val result = if (slide.items.isEmpty()) {
                 null
             } else {
                 val layoutId = getLayoutIdForPage(currentPage)
-                createAdResult(currentPage, layoutId, slide.adKeys)
+                createAdResult(currentPage, layoutId, slide.items)
             }
 
             AdStorage.show(
@@ -246,18 +243,17 @@ class AdPreloader {
         }
 
         fun getLayoutIdForPage(currentPage: Int): Int {
-            val config = ConfigHolder.config.get() as OnboardingConfig
+            val config = OnboardingConfigProvider()
 
             val item = config
-                .pageSet
-                .pages[currentPage] as OnboardingItem
-            val slide = item.slide()
+                .items[currentPage]
+            val slide = item.config
 
             return when (currentPage) {
-                0 -> slide.layoutId(currentLayout(OnboardingLayout1Setting))
-                1 -> slide.layoutId(currentLayout(OnboardingLayout2Setting))
-                3 -> slide.layoutId(currentLayout(OnboardingLayout4Setting))
-                else -> slide.layoutId(LayoutOption.LAYOUT_1)
+                0 -> slide.layoutFor(currentLayout(OnboardingLayout1Setting))
+                1 -> slide.layoutFor(currentLayout(OnboardingLayout2Setting))
+                3 -> slide.layoutFor(currentLayout(OnboardingLayout4Setting))
+                else -> slide.layoutFor(LayoutOption.LAYOUT_1)
             }
         }
 

@@ -14,10 +14,8 @@ import ads.config.ShowOnboard3NativeHigh1Flag.INSTANCE as ShowOnboard3NativeHigh
 import ads.config.ShowOnboard3NativeHigh2Flag.INSTANCE as ShowOnboard3NativeHigh2Flag
 import ads.config.ShowOnboard3NativeHighFlag.INSTANCE as ShowOnboard3NativeHighFlag
 import android.app.Activity
-import app.config.ConfigHolder.config
 import app.nativead.AppContainer
-import app.onboarding.OnboardingItem
-import app.pageconfig.OnboardingConfig
+import pages.OnboardingConfigProvider
 import remotesettings.LayoutOption
 import storage.AdStorage
 
@@ -54,13 +52,13 @@ object OnboardPreloader {
             3 -> LayoutNativeAdsOnb4Key.INSTANCE
             else -> null
         }
-        return slide(page).layoutId(setting?.let { flags.readLayout(it) } ?: LayoutOption.LAYOUT_1)
+        return slide(page).layoutFor(setting?.let { flags.readLayout(it) } ?: LayoutOption.LAYOUT_1)
     }
 
     fun show(activity: Activity, pageIndex: Int) {
-        val ids = slide(pageIndex).adKeys
+        val ids = slide(pageIndex).items
         AdStorage.show(AppContainer.getInstance(), activity, if (ids.isEmpty()) null else createAdResult(pageIndex, getOnboardingLayoutId(pageIndex), ids))
     }
 
-    private fun slide(page: Int) = ((config.get() as OnboardingConfig).pageSet.pages[page] as OnboardingItem).slide()
+    private fun slide(page: Int) = OnboardingConfigProvider().items[page].config
 }

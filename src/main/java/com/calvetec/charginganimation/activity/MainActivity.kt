@@ -40,7 +40,7 @@ class MainActivity : AdScreen(R.layout.main_activity, "dashboard_screen_native",
         intArrayOf(R.id.premium, R.id.animations, R.id.battery_info, R.id.battery_alarm, R.id.device_info, R.id.setting, R.id.wallpapers, R.id.animation_switch)
             .forEachIndexed { kind, id -> root.findViewById<View>(id).setOnClickListener(MainClickListener(this, kind)) }
         AdRegistry.remoteConfig = adConfig("dashboard_interstitial")
-        if (AdRegistry.adManager == null) AdRegistry.adManager = InterstitialAdManager()
+        if (AdRegistry.adConfigController == null) AdRegistry.adConfigController = InterstitialAdManager()
         updateManager = d_2(null, this).also { it.appUpdateInfo.addOnSuccessListener(OnSuccessCallback(0, MainActivityCallback(this, 0))) }
     }
 
@@ -54,7 +54,7 @@ class MainActivity : AdScreen(R.layout.main_activity, "dashboard_screen_native",
     override fun adFailed(kind: Int) = MainActivityAction(this, kind)
 
     fun openNextScreen() {
-        val ad = AdRegistry.adManager?.admobAd
+        val ad = AdRegistry.adConfigController?.admobAd
         AdRegistry.currentIndex++
         if (ad == null) {
             MainActivityAction(this, 7).invoke()
