@@ -2,6 +2,6 @@ package ads
 
 import ads.request.LoadRequest
 
-class AdMobRequest(@JvmField val request: LoadRequest, @JvmField val layoutId: Int, @JvmField val adId: String)
+class AdMobRequest(@JvmField val request: LoadRequest, layoutId: Int, adId: String)
 
-class MaxRequest(@JvmField val request: LoadRequest, @JvmField val layoutId: Int, @JvmField val adId: String)
+class MaxRequest(@JvmField val request: LoadRequest, layoutId: Int, adId: String)

@@ -1,7 +1,7 @@
 package ads.firstopen
 
 import android.app.Activity
-import ads.config.AppConfigs
+import pages.OnboardingConfigProvider
 import app.nativead.AppContainer
 import storage.AdStorage
 import ads.layout.LayoutOption
@@ -81,7 +81,7 @@ class NativeAdPreloader {
         val langInstance = NativeAdPreloader()
 
         fun resolveLayout(index: Int): Int {
-            val config = (AppConfigs.current().onboardingConfig.pages[index]).config()
+            val config = OnboardingConfigProvider().items[index].config
             return when (index) {
                 0 -> config.layoutFor(
                     savedOption(OnboardingPage1Layout.key, OnboardingPage1Layout.defaultValue)
@@ -131,9 +131,9 @@ class NativeAdPreloader {
 
         @JvmStatic
         fun showNativeAd(activity: Activity, index: Int) {
-            val info = (AppConfigs.current().onboardingConfig.pages[index]).config()
-            val payload = if (info.nativeAdIds.isNotEmpty()) {
-                createAdResult(index, resolveLayout(index), info.nativeAdIds)
+            val info = OnboardingConfigProvider().items[index].config
+            val payload = if (info.items.isNotEmpty()) {
+                createAdResult(index, resolveLayout(index), info.items)
             } else {
                 null
             }

@@ -3,4 +3,4 @@ package ads.request
 import ads.nativead.loader.LoadCallback
 import callback.NativeAdCallback
 
-class LoadRequest(@JvmField val callback: LoadCallback, @JvmField val config: NativeAdCallback, @JvmField val preload: Boolean)
+class LoadRequest(@JvmField val callback: LoadCallback, config: NativeAdCallback, preload: Boolean)

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import androidx.lifecycle.j0_2;
 
-import bh.u_2;
-
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import zg.v0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import a4.ErrorReporter;
 
@@ -40,11 +40,11 @@ public final class NativeAdPreloader {
         this.key = key;
         this.cache = new m3.d_2();
         ErrorState errorState = ErrorState.INSTANCE;
-        this.queueState = v0_2.a(errorState);
+        this.queueState = StateFlowKt.MutableStateFlow(errorState);
         this.liveData = new j0_2(errorState);
         this.queue = new ArrayDeque<>();
         this.isLoading = new AtomicBoolean(false);
-        this.scope = dg.j_2.a(u_2.a);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.loadCount = new AtomicInteger(0);
         this.callback = ItemConsumer.INSTANCE;
         this.retryCount = new AtomicInteger(0);

@@ -4,13 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class PreloaderCollector implements zg.i_2 {
     public final zg.i_2 collector;
-    public final NativeAdPreloader preloader;
-    public final int kind;
 
     public PreloaderCollector(zg.i_2 collector, NativeAdPreloader preloader, int kind) {
         this.collector = collector;
-        this.preloader = preloader;
-        this.kind = kind;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ads.interstitial
 import admodel.AdValue
 import androidx.appcompat.app.AppCompatActivity as ActivityRef
 import app.ads.dispatch.AdHelper
+import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
@@ -21,7 +22,14 @@ class ShowState(
 }
 
 class ShowStateHolder(private val activity: ActivityRef, private val ad: AdValue, private val state: ShowState, kind: Int) : Runnable {
-    override fun run() = AdHelper.getInstance().showInterstitialAd(activity, ad.ad as InterstitialAd, state)
+    override fun run() = when (val loaded = ad.ad) {
+        is MaxInterstitialAd -> {
+            state.onBeforeShow()
+            loaded.showAd()
+        }
+
+        else -> AdHelper.getInstance().showInterstitialAd(activity, loaded as InterstitialAd, state)
+    }
 }
 
 class ShowOperation(activity: ActivityRef, ad: AdValue, clicked: () -> Unit, impression: () -> Unit, next: () -> Unit) :

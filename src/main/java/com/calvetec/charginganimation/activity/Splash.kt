@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import app.adload.AdHostActivity
+import app.ads.dispatch.AdHelper
 import app.onboarding.OnClickDispatcher
 import app.template1.di.AppContainer
 import com.charginganimation.battery.charging.animation.R
@@ -27,6 +28,7 @@ class Splash : AdHostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         o_2.b = FirebaseAnalytics.getInstance(this)
+        AdHelper.getInstance().application = application
         setContentView(R.layout.activity_splash)
         findViewById<View>(R.id.splash_logo).setOnClickListener(OnClickDispatcher(this, 21))
         lifecycleScope.launch { awaitLoad(this@Splash) }
