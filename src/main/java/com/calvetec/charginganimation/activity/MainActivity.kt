@@ -41,7 +41,8 @@ class MainActivity : AdScreen(R.layout.main_activity, "dashboard_screen_native",
             .forEachIndexed { kind, id -> root.findViewById<View>(id).setOnClickListener(MainClickListener(this, kind)) }
         AdRegistry.remoteConfig = adConfig("dashboard_interstitial")
         if (AdRegistry.adConfigController == null) AdRegistry.adConfigController = InterstitialAdManager()
-        updateManager = d_2(null, this).also { it.appUpdateInfo.addOnSuccessListener(OnSuccessCallback(0, MainActivityCallback(this, 0))) }
+        updateManager = d_2(null, this)
+        updateManager!!.appUpdateInfo.addOnSuccessListener(OnSuccessCallback(0, MainActivityCallback(this, 0)))
     }
 
     override fun onResume() {
