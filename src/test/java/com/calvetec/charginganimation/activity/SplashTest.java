@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import sdkstub.AdRequestFailures;
 
-/** Splash start-up (consent, remote config, its ads, next screen), interstitials between screens, the message tester. */
+/** Splash start-up (consent, remote config, its ads, next screen), the interstitial load, the message tester. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     static final String SPLASH_INTER = "ca-app-pub-3940256099942544/1033173712";
