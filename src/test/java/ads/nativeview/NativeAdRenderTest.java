@@ -15,6 +15,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import java.time.Duration;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import sdkstub.AdRequestFailures;
 /** Main-screen native slot (battery info): Audience Network and AdMob ads drawn into its ad container. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRenderTest {
+    @Before
     @After
     public void reset() {
         AdRegistry.queue.clear();

@@ -53,6 +53,7 @@ public class LanguageScreensTest {
         app = RuntimeEnvironment.getApplication();
     }
 
+    @Before
     @After
     public void tearDown() {
         Locale.setDefault(locale);
