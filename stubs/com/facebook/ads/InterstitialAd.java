@@ -23,14 +23,6 @@ public class InterstitialAd implements Ad {
                 () -> listener.onError(this, new AdError(1001, "No fill")));
     }
 
-    public boolean show() {
-        AdRequestFailures.post(() -> {
-            listener.onInterstitialDisplayed(this);
-            listener.onInterstitialDismissed(this);
-        });
-        return true;
-    }
-
     public static final class InterstitialLoadAdConfig {
         private InterstitialAdListener listener;
 

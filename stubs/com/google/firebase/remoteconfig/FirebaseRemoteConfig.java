@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: answers its defaults unless a test puts a value in values.
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: answers the values a test puts in values, and "" for any other key (the app sets no defaults).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +11,6 @@ import java.util.TreeSet;
 
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
-    private final Map<String, Object> defaults = new HashMap<>();
     public final Map<String, String> values = new HashMap<>();
 
     public static FirebaseRemoteConfig getInstance() {
@@ -20,11 +19,6 @@ public class FirebaseRemoteConfig {
 
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(true);
-    }
-
-    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
-        this.defaults.putAll(defaults);
-        return Tasks.forResult(null);
     }
 
     public Set<String> getKeysByPrefix(String prefix) {
@@ -38,6 +32,6 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        return values.containsKey(key) ? values.get(key) : String.valueOf(defaults.getOrDefault(key, ""));
+        return values.getOrDefault(key, "");
     }
 }
