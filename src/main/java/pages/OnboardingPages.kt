@@ -14,6 +14,8 @@ import ads.nativead.loader.AdLoader2
 import app.preload.OnboardPreloader
 import ads.nativeload2.LoadedResult
 import adresult.createAdResult
+import adresult.getAdResult
+import app.nativead.AppContainer
 import app.onboarding.OnClickDispatcher
 import com.charginganimation.battery.charging.animation.R
 import com.elrino.firstopen.vsltemplate4.onboarding.VslTemplate4OnboardingActivity
@@ -93,6 +95,9 @@ class OnboardingEndFragment : OnboardingNativeFragment() {
 
     override fun createCustomAdLoader(): AdLoader2 {
         val host = requireActivity() as OnboardingActivity
+        // The full-screen native that language 1 preloaded (PreloadFullScreenFlag) comes first.
+        val preloaded = "PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"
+        if (AppContainer.getInstance().isAdReady(preloaded)) return host.createPreloadAd(getAdResult(preloaded))
         return host.createPreloadAd(createAdResult(host.indexOfChild(this), adConfig.config.layout, adConfig.config.items))
     }
 

@@ -8,6 +8,7 @@ import sdkstub.AdRequestFailures;
 public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;
+    private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -19,8 +20,22 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        AdRequestFailures.answer(placementId, () -> listener.onAdLoaded(this),
-                () -> listener.onError(this, new AdError(1001, "No fill")));
+        AdRequestFailures.answer(placementId, () -> {
+                    loaded = true;
+                    listener.onAdLoaded(this);
+                }, () -> listener.onError(this, new AdError(1001, "No fill")));
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public boolean show() {
+        AdRequestFailures.post(() -> {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
+        });
+        return true;
     }
 
     public static final class InterstitialLoadAdConfig {

@@ -119,6 +119,11 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                     if ((controller != null ? controller.admobAd : null) == null && controller != null) {
                         controller.loadAdMob(mainActivity, remoteConfig.getIdAM(), AdLoadCallbacks.onLoaded, AdLoadCallbacks.onFailed);
                     }
+                } else if (remoteConfig != null && AdManager.currentIndex >= remoteConfig.getCounter() && remoteConfig.getShow() && f_2.c(remoteConfig.getAdSource(), "FB")) {
+                    InterstitialAdManager controller = AdManager.adConfigController;
+                    if (controller != null && controller.facebookAd == null) {
+                        controller.loadFacebook(mainActivity, remoteConfig.getIdFB(), AdLoadCallbacks.onLoaded, AdLoadCallbacks.onFailed);
+                    }
                 }
                 mainActivity.startActivity(mainActivity.nextIntent);
                 return unit;

@@ -28,6 +28,7 @@ import v4.AdLoadResult
 
 class AdLoader2(val activity: Activity, private val lifecycleOwner: LifecycleOwner, private val config: AdLoadResult) : BaseAdLoader() {
     @JvmField var preloadKey: String? = config.preloadKey
+    val adId: String get() = config.adUnit.id
     @JvmField var preloadMode = config.preloadMode
     @JvmField var nativeOptions = NativeAdPreloadOptions(0)
     @JvmField var displayMode = 0

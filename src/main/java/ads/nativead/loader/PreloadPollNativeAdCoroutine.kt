@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun preloadPollNativeAd(owner: AdLoader2) {
     var native: NativeAd? = null
     val container = owner.container
-    val adId: String = owner.preloadKey.orEmpty()
+    val adId: String = owner.preloadKey.takeUnless { it.isNullOrEmpty() } ?: owner.adId
 
     val preloader: NativeAdPreloader? = container.preloaders[adId]
     if (preloader != null) {

@@ -12,9 +12,14 @@ import android.view.View;
 import android.widget.TextView;
 import app.nativead.AppContainer;
 import com.charginganimation.battery.charging.animation.R;
+import com.elrino.firstopen.vsltemplate1.language.VslFOLanguage1Activity;
+import com.elrino.firstopen.vsltemplate1.onboarding.VslFOOnboardingActivity;
 import com.elrino.firstopen.vsltemplate3.language.VslTemplate3Language1Activity;
+import com.elrino.firstopen.vsltemplate3.language.VslTemplate3Language2Activity;
+import com.elrino.firstopen.vsltemplate3.onboarding.VslTemplate3OnboardingActivity;
 import com.elrino.firstopen.vsltemplate3.question.VslTemplate3Question1Activity;
 import java.time.Duration;
+import onboarding.OnboardingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -107,5 +112,37 @@ public class NativeAdLoadTest {
         idle();
         assertEquals(QES1, headline(q));
         assertFalse("the waiting screen took the preloaded ad off the queue", AppContainer.getInstance().isAdReady(QES1));
+    }
+
+    static CharSequence headlineOnPage(OnboardingActivity a, int page) {
+        return ((TextView) a.pagerAdapter.items.get(page).fragment.requireView().findViewById(R.id.ad_headline)).getText();
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        T a = Robolectric.buildActivity(screen).setup().get();
+        idle();
+        return a;
+    }
+
+    @Test
+    public void nextScreensShowTheHighFloorAdsPreloadedForThemAfterTheUnitsStopFilling() {
+        language(); // preloads language 2's and onboarding page 1's natives
+        String lfo2 = "PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2", ob1 = "PRELOAD_KEY_NATIVE_OB1_2FLOOR_2";
+        for (String key : new String[] {lfo2, ob1}) {
+            assertTrue(key, AppContainer.getInstance().isAdReady(key));
+            AdRequestFailures.fail(key);
+        }
+        assertEquals(lfo2, headline(open(VslTemplate3Language2Activity.class)));
+        assertEquals(ob1, headlineOnPage(open(VslTemplate3OnboardingActivity.class), 0));
+        assertFalse(AppContainer.getInstance().isAdReady(ob1));
+
+        // template 1: the full-screen page takes the native that language 1 preloaded for it
+        String full = "PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR";
+        open(VslFOLanguage1Activity.class);
+        AdRequestFailures.fail(full);
+        OnboardingActivity onboarding = open(VslFOOnboardingActivity.class);
+        onboarding.getViewPager().setCurrentItem(2);
+        idle();
+        assertEquals(full, headlineOnPage(onboarding, 2));
     }
 }

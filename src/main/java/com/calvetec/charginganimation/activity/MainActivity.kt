@@ -3,6 +3,8 @@ package com.calvetec.charginganimation.activity
 import ads.nativeview.InterstitialAdManager
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
@@ -48,7 +50,20 @@ class MainActivity : AdScreen(R.layout.main_activity, "dashboard_screen_native",
     override fun onResume() {
         super.onResume()
         updateManager?.appUpdateInfo?.addOnSuccessListener(OnSuccessCallback(1, MainActivityCallback(this, 1)))
+        if (overlayPermissionRequested) {
+            overlayPermissionRequested = false
+            switchPath(Settings.canDrawOverlays(this))
+        }
     }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1) switchPath(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+    }
+
+    // After a permission answer: allowed goes on along the switch's own path, refused turns the switch off.
+    private fun switchPath(allowed: Boolean) =
+        if (allowed) MainClickListener(this, 7).onClick(binding.animationSwitch) else binding.animationSwitch.setChecked(false)
 
     override fun adLoaded(kind: Int) = MainActivityCallback(this, kind)
 
@@ -56,14 +71,15 @@ class MainActivity : AdScreen(R.layout.main_activity, "dashboard_screen_native",
 
     fun openNextScreen() {
         val ad = AdRegistry.adConfigController?.admobAd
+        val facebookAd = AdRegistry.adConfigController?.facebookAd?.takeIf { it.isAdLoaded }
         AdRegistry.currentIndex++
-        if (ad == null) {
+        if (ad == null && facebookAd == null) {
             MainActivityAction(this, 7).invoke()
             return
         }
         AdRegistry.currentIndex = 0
         AdRegistry.readyCallback = MainActivityAction(this, 7)
-        ad.show(this)
+        if (ad != null) ad.show(this) else facebookAd!!.show()
     }
 
     companion object {

@@ -75,7 +75,7 @@ public class AdScreensTest {
     }
 
     @Test
-    public void onboardingNextAdvancesPagesThenOpensSubscription() {
+    public void onboardingNextAdvancesPagesThenSubscriptionLeadsOnToMain() {
         OnboardScreen screen = Robolectric.buildActivity(OnboardScreen.class).setup().get();
         View next = screen.findViewById(R.id.next);
         next.performClick();
@@ -87,6 +87,11 @@ public class AdScreensTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SubscriptionScreen.class.getName(), opened.getComponent().getClassName());
         assertEquals("no", PreferenceManager.getDefaultSharedPreferences(app).getString("is_onboarding_show", null));
+
+        SubscriptionScreen subscription = Robolectric.buildActivity(SubscriptionScreen.class, opened).setup().get();
+        subscription.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(subscription.isFinishing());
     }
 
     @Test

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
+import ads.nativeview.InterstitialAdManager;
 import app.config.AdRegistry;
 import com.calvetec.charginganimation.model.RemoteConfig;
 import com.calvetec.charginganimation.service.ForegroundService;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -74,15 +77,33 @@ public class MainActivityTest {
 
     @Test
     public void gateShowsLoadedInterstitialBeforeTheScreen() {
-        AdRegistry.queue.add(ad("dashboard_interstitial", "AM"));
+        for (String source : new String[] {"AM", "FB"}) {
+            reset();
+            AdRegistry.queue.add(ad("dashboard_interstitial", source));
+            MainActivity main = start();
+            main.findViewById(R.id.battery_info).performClick();
+            assertEquals(BatteryInfoScreen.class.getName(), next());
+            idle();
+            InterstitialAdManager ads = AdRegistry.adConfigController;
+            assertTrue(source + ": the next interstitial is preloaded", source.equals("AM") ? ads.admobAd != null : ads.facebookAd.isAdLoaded());
+            main.findViewById(R.id.device_info).performClick();
+            assertNull(source + ": waits for the interstitial", next());
+            idle();
+            assertEquals(DeviceInfo.class.getName(), next());
+        }
+    }
+
+    @Test
+    public void gateOpensScreensAtOnceWhenTheInterstitialFails() {
+        RemoteConfig config = ad("dashboard_interstitial", "FB");
+        AdRegistry.queue.add(config);
+        AdRequestFailures.fail(config.getIdFB());
         MainActivity main = start();
         main.findViewById(R.id.battery_info).performClick();
         assertEquals(BatteryInfoScreen.class.getName(), next());
         idle();
-        assertNotNull("the next interstitial is preloaded", AdRegistry.adConfigController.admobAd);
+        assertNull(AdRegistry.adConfigController.facebookAd);
         main.findViewById(R.id.device_info).performClick();
-        assertNull("waits for the interstitial", next());
-        idle();
         assertEquals(DeviceInfo.class.getName(), next());
     }
 
@@ -99,28 +120,41 @@ public class MainActivityTest {
     }
 
     @Test
-    public void switchWithoutPermissionsAsksForThem() {
+    public void switchWithoutPermissionsAsksThenActsOnTheAnswers() {
+        String[] notifications = {"android.permission.POST_NOTIFICATIONS"};
         ShadowSettings.setCanDrawOverlays(false);
-        MainActivity main = start();
-        CompoundButton toggle = main.findViewById(R.id.animation_switch);
-        toggle.performClick();
-        assertEquals(1, shadowOf(main).getLastRequestedPermission().requestCode);
-        assertNull(ShadowDialog.getLatestDialog());
-
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        toggle.setChecked(false);
-        toggle.performClick();
+        ActivityController<MainActivity> screen = null;
+        CompoundButton toggle = null;
+        for (int answer : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            screen = Robolectric.buildActivity(MainActivity.class).setup();
+            toggle = screen.get().findViewById(R.id.animation_switch);
+            toggle.performClick();
+            assertEquals(1, shadowOf(screen.get()).getLastRequestedPermission().requestCode);
+            assertNull(ShadowDialog.getLatestDialog());
+            if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(notifications);
+            screen.get().onRequestPermissionsResult(1, notifications, new int[] {answer});
+            assertEquals("refused: the switch goes off", answer == PackageManager.PERMISSION_GRANTED, toggle.isChecked());
+        }
+        MainActivity main = screen.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue("granted: the overlay check follows", dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.findViewById(R.id.no).performClick();
         assertFalse(toggle.isChecked());
         assertNull(shadowOf(app).getNextStartedService());
 
-        toggle.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
-        assertTrue(main.overlayPermissionRequested);
+        for (boolean allowed : new boolean[] {false, true}) {
+            toggle.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
+            assertTrue(main.overlayPermissionRequested);
+            ShadowSettings.setCanDrawOverlays(allowed);
+            screen.pause().resume();
+            assertFalse(main.overlayPermissionRequested);
+            assertEquals(allowed, toggle.isChecked());
+            Intent service = shadowOf(app).getNextStartedService();
+            assertEquals(allowed, service != null && service.getComponent().getClassName().equals(ForegroundService.class.getName()));
+        }
     }
 
     @Test
