@@ -1,3 +1,3 @@
 // Stand-in for a first-open flow controller singleton (R8 name r5.a_2; held by InputStreamLoader).
 package r5;
-public final class a_2 extends app.flowcontrol.FlowController { public static a_2 d; }
+public final class a_2 extends app.flowcontrol.FlowController { public static volatile a_2 d; }

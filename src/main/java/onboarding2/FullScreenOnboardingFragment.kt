@@ -26,6 +26,7 @@ import onboardingdata.OnboardingEndItem
 import androidx.core.os.bundleOf
 import app.onboarding.OnClickDispatcher
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import onboarding.OnboardingActivity
 import onboarding.OnboardingNativeFragment
@@ -43,6 +44,8 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
     override val adConfig: OnboardingEndItem by lazy { super.adConfig as OnboardingEndItem }
 
     val viewModel: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+
+    private var stateJob: Job? = null
 
 
   override  fun createCustomAdLoader(): ads.nativead.loader.AdLoader2? {
@@ -110,6 +113,7 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
   }
 
     override fun resetTimer() {
+        super.resetTimer()
         requireView().findViewById<View?>(R.id.btnNextOnboarding)?.setOnClickListener(OnClickDispatcher(this, 8))
     }
 
@@ -123,7 +127,8 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
 
     override fun onFragmentSelected() {
         adLoader?.let { adLoader ->
-            lifecycleScope.launch {
+            stateJob?.cancel()
+            stateJob = lifecycleScope.launch {
                 com.facebook.appevents.g_2.E(this@FullScreenOnboardingFragment) {
                     adLoader.state.collectLatest { state ->
                         when (state) {

@@ -20,6 +20,7 @@ import app.onboarding.OnClickDispatcher
 import com.charginganimation.battery.charging.animation.R
 import com.elrino.firstopen.vsltemplate4.onboarding.VslTemplate4OnboardingActivity
 import com.facebook.shimmer.ShimmerFrameLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import onboarding.OnboardingActivity
 import onboarding.OnboardingFragment
@@ -86,6 +87,8 @@ class OnboardingPageFragment : OnboardingScreenFragment() {
 }
 
 class OnboardingEndFragment : OnboardingNativeFragment() {
+    private var stateJob: Job? = null
+
     override val nativeAdView: FrameLayout
         get() = requireView().findViewById(R.id.nativeAdView)
     override val shimmerContainer: ShimmerFrameLayout
@@ -103,7 +106,8 @@ class OnboardingEndFragment : OnboardingNativeFragment() {
 
     override fun onFragmentSelected() {
         adLoader?.let { loader ->
-            lifecycleScope.launch {
+            stateJob?.cancel()
+            stateJob = lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) { loader.state.collect { showDots(it !is LoadedResult) } }
             }
         }

@@ -35,7 +35,7 @@ class SelectClauseState(
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeBlock(key: Any?): Any? {
         // Clauses without a parameter carry a block that takes no argument.
-        if (clauseObj === SelectMarkers.UNDEFINED) {
+        if (param === SelectMarkers.UNDEFINED) {
             return (block as suspend () -> Any?)()
         }
         return (block as suspend (Any?) -> Any?)(key)

@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.tasks.await
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeSource
 
 suspend fun AdHostActivity.initRemoteConfig() {
@@ -29,6 +30,7 @@ suspend fun AdHostActivity.initRemoteConfig() {
         )
         fetched
     }.onFailure {
+        if (it is CancellationException) throw it
         Log.e("FirstOpenSDK", "fatal", it)
     }.getOrNull()
 
@@ -89,6 +91,7 @@ suspend fun AdHostActivity.initRemoteConfig() {
         callback.invoke(true)
     } catch (e: JSONException) {
         Log.d("jsonException", "initRemoteConfig: ${e.message}")
+        AdRegistry.queue.clear()
 
         // Built-in ad setup used when the remote JSON can't be parsed.
         AdRegistry.queue.add(

@@ -15,8 +15,12 @@ class InternetCheck(private val context: (Boolean) -> Unit) {
                 URL("https://www.google.com").openConnection() as HttpURLConnection
             urlConnection.connectTimeout = 3000
             urlConnection.readTimeout = 3000
-            urlConnection.connect()
-            val isConnected: Boolean = urlConnection.responseCode == 200
+            val isConnected: Boolean = try {
+                urlConnection.connect()
+                urlConnection.responseCode == 200
+            } finally {
+                urlConnection.disconnect()
+            }
             Log.d("ER@1", "res==>${isConnected}")
 
             // The result is delivered on the main thread

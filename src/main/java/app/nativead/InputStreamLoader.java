@@ -47,7 +47,7 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
 
     public b6.a_2 getLazyInstance() {
         if (b6.a_2.d != null) return b6.a_2.d;
-        synchronized (this) {
+        synchronized (b6.a_2.class) {
             if (b6.a_2.d != null) return b6.a_2.d;
             b6.a_2.d = new b6.a_2();
         }
@@ -102,7 +102,7 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
 
     public n6.a_2 getNetworkInstance() {
         if (n6.a_2.d != null) return n6.a_2.d;
-        synchronized (this) {
+        synchronized (n6.a_2.class) {
             if (n6.a_2.d != null) return n6.a_2.d;
             n6.a_2.d = new n6.a_2();
         }
@@ -111,7 +111,7 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
 
     public r5.a_2 getCacheInstance() {
         if (r5.a_2.d != null) return r5.a_2.d;
-        synchronized (this) {
+        synchronized (r5.a_2.class) {
             if (r5.a_2.d != null) return r5.a_2.d;
             r5.a_2.d = new r5.a_2();
         }

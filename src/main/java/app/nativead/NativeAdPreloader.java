@@ -56,7 +56,7 @@ public final class NativeAdPreloader {
             ad = null;
         }
         else {
-            ad = queue.first();
+            ad = queue.removeFirst();
         }
         Log.i("NativeAdPreload_INFO", formatLog("GET => " + ad));
         logQueueSize();

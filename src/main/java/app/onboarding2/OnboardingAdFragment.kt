@@ -27,6 +27,7 @@ import com.charginganimation.battery.charging.animation.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import onboarding.OnboardingActivity
 import onboarding.OnboardingNativeFragment
@@ -45,6 +46,8 @@ open class OnboardingAdFragment : OnboardingNativeFragment() {
     private val adArgs by lazy {
         requireArguments().getParcelable<OnboardingEndItem>(ADS_CUSTOM_KEY)!!
     }
+
+    private var stateJob: Job? = null
 
     private val viewModel by lazy {
         MutableLiveData<Boolean>()
@@ -69,7 +72,8 @@ open class OnboardingAdFragment : OnboardingNativeFragment() {
     override fun onFragmentSelected() {
         val adLoadWrapper: AdLoader2? = adLoader
         if (adLoadWrapper != null) {
-            lifecycleScope.launch {
+            stateJob?.cancel()
+            stateJob = lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Follows the loader's state to toggle the page indicator and the default full-screen view
                     adLoadWrapper.state.collectLatest { result ->
@@ -94,6 +98,7 @@ open class OnboardingAdFragment : OnboardingNativeFragment() {
     }
 
     override fun resetTimer() {
+        super.resetTimer()
         requireView().findViewById<View>(R.id.btnNextOnboarding)?.setOnClickListener(OnClickDispatcher(this, 14))
     }
 

@@ -2,6 +2,7 @@ package ads.nativead.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.nativead.AppContainer;
+import app.nativead.NativeAdPreloader;
 import com.charginganimation.battery.charging.animation.R;
 import com.elrino.firstopen.vsltemplate1.language.VslFOLanguage1Activity;
 import com.elrino.firstopen.vsltemplate1.onboarding.VslFOOnboardingActivity;
@@ -102,6 +104,14 @@ public class NativeAdLoadTest {
         idle();
         assertEquals(QES1, headline(q));
         assertFalse(AppContainer.getInstance().isAdReady(QES1));
+    }
+
+    @Test
+    public void pollHandsEachPreloadedAdOutOnce() {
+        language(); // preloads the question ad under QES1
+        NativeAdPreloader preloader = AppContainer.getInstance().getPreloaders().get(QES1);
+        assertEquals(QES1, preloader.pollAd().nativeAd.adUnitId);
+        assertNull(preloader.pollAd());
     }
 
     @Test
