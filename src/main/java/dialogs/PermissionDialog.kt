@@ -5,9 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.charginganimation.battery.charging.animation.R
-import mg.l_2
 
-class PermissionDialog(context: Context, private val callback: l_2) : Dialog(context) {
+class PermissionDialog(context: Context, private val callback: (String) -> Unit) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.permission_dialog)

@@ -12,7 +12,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import lambdas.ObjectSupplier;
 
-import lang.BundlePair;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import ads.nativead.loader.AdLoader2;
@@ -91,21 +92,21 @@ public abstract class OnboardingFragment extends BaseFragment implements Onboard
         if (iIndexOfChild != 0) {
             if (iIndexOfChild != 1) {
                 if (iIndexOfChild == 3) {
-                    Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(currentTimeMillis))});
+                    Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair("engagement_time", Long.valueOf(currentTimeMillis))});
                     FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.a(bundle, "complete_ob4");
                     }
                 }
             } else {
-                Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(currentTimeMillis))});
+                Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair("engagement_time", Long.valueOf(currentTimeMillis))});
                 FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a(bundle, "complete_ob2");
                 }
             }
         } else {
-            Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(currentTimeMillis))});
+            Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair("engagement_time", Long.valueOf(currentTimeMillis))});
             FirebaseAnalytics firebaseAnalytics2 = com.facebook.appevents.o_2.b;
             if (firebaseAnalytics2 != null) {
                 firebaseAnalytics2.a(bundle, "complete_ob1");

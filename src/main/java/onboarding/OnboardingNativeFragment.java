@@ -14,7 +14,8 @@ import app.ads.dispatch.AdFlowController;
 
 import lambdas.ObjectSupplier;
 
-import lang.BundlePair;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import ads.nativead.loader.AdLoader2;
@@ -96,7 +97,7 @@ public abstract class OnboardingNativeFragment extends BaseFragment implements O
             AdFlowController.getInstance().adsAllowed = true;
             loader.setActive(false);
         }
-        Bundle bundle = com.bumptech.glide.d_2.e(new BundlePair[]{new BundlePair("engagement_time", Long.valueOf(System.currentTimeMillis() - this.startTime))});
+        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair("engagement_time", Long.valueOf(System.currentTimeMillis() - this.startTime))});
         FirebaseAnalytics firebaseAnalytics = com.facebook.appevents.o_2.b;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.a(bundle, "complete_ob3");

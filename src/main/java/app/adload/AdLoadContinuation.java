@@ -1,10 +1,10 @@
 package app.adload;
 
-import coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
-import hg.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdLoadContinuation extends c_2 {
+public final class AdLoadContinuation extends ContinuationImpl {
 
     public long time;
     public final AdHostActivity activity;
@@ -13,13 +13,13 @@ public final class AdLoadContinuation extends c_2 {
 
     public int label;
 
-    public AdLoadContinuation(AdHostActivity host, g_2 completion) {
+    public AdLoadContinuation(AdHostActivity host, Continuation completion) {
         super(completion);
         this.activity = host;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return AdHostActivity.awaitLoad(this.activity, this);

@@ -22,15 +22,15 @@ import app.logger.AdSettings;
 import app.logger.AppLogger;
 import com.calvetec.charginganimation.activity.Splash;
 
-import dg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 
-import mg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ng.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdLoadFunction extends j_2 implements a_2 {
+public final class AdLoadFunction extends Lambda implements Function0 {
 
     public final int type;
 
@@ -45,7 +45,7 @@ public final class AdLoadFunction extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = cg.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.type) {
                 case 0: {
                     AdHostActivity host = this.activity;
@@ -59,7 +59,7 @@ public final class AdLoadFunction extends j_2 implements a_2 {
                             boolean keepOrder = config.isEnabled(KeepOrderFlag.INSTANCE);
                             IdList ids = settings.splashIds;
                             String[] idArray = (String[]) (keepOrder ? ids.values
-                                    : com.facebook.appevents.i_2.t(n_2.R(ids.values))).toArray(new String[0]);
+                                    : com.facebook.appevents.i_2.t(CollectionsKt.last(ids.values))).toArray(new String[0]);
                             AdUnitId adUnitId = com.facebook.appevents.g_2.o(Arrays.copyOf(idArray, idArray.length));
                             source = new AdUnitSource(adUnitId);
                         } else {

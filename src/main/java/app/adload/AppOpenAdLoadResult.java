@@ -2,7 +2,7 @@ package app.adload;
 
 import app.appopen.AppOpenResult;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenAdLoadResult implements AdLoadResult {
 
@@ -21,7 +21,7 @@ public final class AppOpenAdLoadResult implements AdLoadResult {
             return false;
         }
         AppOpenAdLoadResult other = (AppOpenAdLoadResult) obj;
-        if (!f_2.c(this.appOpenResult, other.appOpenResult)) {
+        if (!Intrinsics.areEqual(this.appOpenResult, other.appOpenResult)) {
             return false;
         }
         return true;

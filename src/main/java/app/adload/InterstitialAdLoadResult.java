@@ -2,7 +2,7 @@ package app.adload;
 
 import app.fullscreen.InterstitialResult;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdLoadResult implements AdLoadResult {
 
@@ -21,7 +21,7 @@ public final class InterstitialAdLoadResult implements AdLoadResult {
             return false;
         }
         InterstitialAdLoadResult other = (InterstitialAdLoadResult) obj;
-        if (!f_2.c(this.interstitialResult, other.interstitialResult)) {
+        if (!Intrinsics.areEqual(this.interstitialResult, other.interstitialResult)) {
             return false;
         }
         return true;

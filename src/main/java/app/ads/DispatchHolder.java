@@ -66,11 +66,10 @@ import factory.InstanceFactory;
 
 import fonts.FontRequestInfo;
 
-import functions.AdCallback;
+import kotlin.jvm.functions.Function1;
 
 import hashing.DigestHasher;
 
-import hg.f_2;
 
 import inject.CachingProvider;
 import inject.ValueProvider;
@@ -423,7 +422,7 @@ public final class DispatchHolder implements
                 sessions.removeSession(redirectedView.getAdSessionId());
             } else {
                 VariantHolder nullUrlLog = new VariantHolder(12);
-                nullUrlLog.append(f_2.F(((RedirectWebView) this.delegate).adId(), "shouldOverrideUrlLoading called with null request url, with ad id: "));
+                nullUrlLog.append("shouldOverrideUrlLoading called with null request url, with ad id: " + ((RedirectWebView) this.delegate).adId());
                 nullUrlLog.log(LogChannel.warning);
             }
             return true;
@@ -625,7 +624,7 @@ public final class DispatchHolder implements
         return new FontRequestInfo(authority, certificateSets, packageName, "emojicompat-emoji-font");
     }
 
-    public void forEachListener(AdCallback adCallback) {
+    public void forEachListener(Function1 adCallback) {
         Iterator iterator = ((CopyOnWriteArrayList) this.delegate).iterator();
         while (iterator.hasNext()) {
             adCallback.invoke(iterator.next());

@@ -3,10 +3,10 @@ package app.callbacks;
 import com.calvetec.charginganimation.activity.BatteryAlarm;
 import kotlin.Unit;
 import databinding.BatteryAlarmBinding;
-import functions.Action;
-import lambdas.ArityFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryAlarmHideAd extends ArityFunction implements Action {
+public final class BatteryAlarmHideAd extends Lambda implements Function0 {
     // which variant of the callback this instance is
     public final int kind;
     public final BatteryAlarm alarm;

@@ -4,10 +4,10 @@ import com.calvetec.charginganimation.activity.BatteryAlarm;
 import com.facebook.ads.NativeBannerAd;
 import kotlin.Unit;
 import databinding.BatteryAlarmBinding;
-import functions.AdCallback;
-import lambdas.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryAlarmNativeAdListener extends ArityFunction implements AdCallback {
+public final class BatteryAlarmNativeAdListener extends Lambda implements Function1 {
     // which variant of the callback this instance is
     public final int kind;
     public final BatteryAlarm alarm;

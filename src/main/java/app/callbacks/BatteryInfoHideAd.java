@@ -3,10 +3,10 @@ package app.callbacks;
 import com.calvetec.charginganimation.activity.BatteryInfoScreen;
 import kotlin.Unit;
 import databinding.BatteryInfoBinding;
-import functions.Action;
-import lambdas.ArityFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryInfoHideAd extends ArityFunction implements Action {
+public final class BatteryInfoHideAd extends Lambda implements Function0 {
     // which variant of the callback this instance is
     public final int kind;
     public final BatteryInfoScreen screen;

@@ -4,10 +4,10 @@ import com.calvetec.charginganimation.activity.BatteryInfoScreen;
 import com.facebook.ads.NativeBannerAd;
 import kotlin.Unit;
 import databinding.BatteryInfoBinding;
-import functions.AdCallback;
-import lambdas.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryInfoNativeAdListener extends ArityFunction implements AdCallback {
+public final class BatteryInfoNativeAdListener extends Lambda implements Function1 {
     // which variant of the callback this instance is
     public final int kind;
     public final BatteryInfoScreen screen;

@@ -3,10 +3,10 @@ package app.callbacks;
 import com.calvetec.charginganimation.activity.DeviceInfo;
 import kotlin.Unit;
 import databinding.DeviceInfoBinding;
-import functions.Action;
-import lambdas.ArityFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceInfoHideAd extends ArityFunction implements Action {
+public final class DeviceInfoHideAd extends Lambda implements Function0 {
     // which variant of the callback this instance is
     public final int kind;
     public final DeviceInfo info;

@@ -1,16 +1,16 @@
 package app.callbacks;
 
 import ads.AdManager;
-import cg.y_2;
+import kotlin.Unit;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.charginganimation.activity.MainActivity;
 import com.calvetec.charginganimation.model.RemoteConfig;
 import databinding.MainActivityBinding;
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import ads.nativeview.InterstitialAdManager;
-import ng.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityAction extends j_2 implements mg.a_2 {
+public final class MainActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the shared action bodies this instance runs.
     public final int kind;
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 mainActivity.finish();
@@ -32,7 +32,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
             case 1: {
                 MainActivityBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -41,13 +41,13 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                     ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {
                 MainActivityBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -56,13 +56,13 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                     ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 3: {
                 MainActivityBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -72,7 +72,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
             case 4: {
                 MainActivityBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -82,7 +82,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
             case 5: {
                 MainActivityBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -91,13 +91,13 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                     ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 6: {
                 MainActivityBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.adContainer.setVisibility(8);
@@ -106,7 +106,7 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                     ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default:
@@ -114,12 +114,12 @@ public final class MainActivityAction extends j_2 implements mg.a_2 {
                 int value = MainActivity.initMarker;
                 mainActivity.getClass();
                 RemoteConfig remoteConfig = AdManager.remoteConfig;
-                if (remoteConfig != null && AdManager.currentIndex >= remoteConfig.getCounter() && remoteConfig.getShow() && f_2.c(remoteConfig.getAdSource(), "AM")) {
+                if (remoteConfig != null && AdManager.currentIndex >= remoteConfig.getCounter() && remoteConfig.getShow() && Intrinsics.areEqual(remoteConfig.getAdSource(), "AM")) {
                     InterstitialAdManager controller = AdManager.adConfigController;
                     if ((controller != null ? controller.admobAd : null) == null && controller != null) {
                         controller.loadAdMob(mainActivity, remoteConfig.getIdAM(), AdLoadCallbacks.onLoaded, AdLoadCallbacks.onFailed);
                     }
-                } else if (remoteConfig != null && AdManager.currentIndex >= remoteConfig.getCounter() && remoteConfig.getShow() && f_2.c(remoteConfig.getAdSource(), "FB")) {
+                } else if (remoteConfig != null && AdManager.currentIndex >= remoteConfig.getCounter() && remoteConfig.getShow() && Intrinsics.areEqual(remoteConfig.getAdSource(), "FB")) {
                     InterstitialAdManager controller = AdManager.adConfigController;
                     if (controller != null && controller.facebookAd == null) {
                         controller.loadFacebook(mainActivity, remoteConfig.getIdFB(), AdLoadCallbacks.onLoaded, AdLoadCallbacks.onFailed);

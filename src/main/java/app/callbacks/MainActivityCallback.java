@@ -5,19 +5,19 @@ import android.widget.Toast;
 
 import adhelper.AdCallbackHolder;
 import ads.AdManager;
-import cg.y_2;
+import kotlin.Unit;
 import com.calvetec.charginganimation.activity.MainActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
 import databinding.MainActivityBinding;
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import ib.a_2;
 import ib.d_2;
 import ib.k_2;
-import mg.l_2;
-import ng.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityCallback extends j_2 implements l_2 {
+public final class MainActivityCallback extends Lambda implements Function1 {
     // Selects which of the shared callback bodies this instance runs.
     public final int kind;
     public final MainActivity activity;
@@ -31,7 +31,7 @@ public final class MainActivityCallback extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         MainActivity mainActivity = this.activity;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleEvent((a_2) obj);
@@ -41,8 +41,8 @@ public final class MainActivityCallback extends j_2 implements l_2 {
                 return unit;
             case 2:
                 String str = (String) obj;
-                f_2.k(str, "it");
-                if (f_2.c(str, "yes")) {
+                Intrinsics.checkNotNullParameter(str, "it");
+                if (Intrinsics.areEqual(str, "yes")) {
                     int value = MainActivity.initMarker;
                     mainActivity.getClass();
                     Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
@@ -56,7 +56,7 @@ public final class MainActivityCallback extends j_2 implements l_2 {
                 } else {
                     MainActivityBinding binding = mainActivity.binding;
                     if (binding == null) {
-                        f_2.G("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.overlaySwitch.setChecked(false);
@@ -86,23 +86,23 @@ public final class MainActivityCallback extends j_2 implements l_2 {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         switch (this.kind) {
             case 3:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding binding = this.activity.binding;
                 if (binding != null) {
                     binding.adContainer.setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding defaultBinding = this.activity.binding;
                 if (defaultBinding != null) {
                     defaultBinding.adContainer.setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -111,23 +111,23 @@ public final class MainActivityCallback extends j_2 implements l_2 {
     public final void onNativeBannerAdLoaded(NativeBannerAd nativeBannerAd) {
         switch (this.kind) {
             case 4:
-                f_2.k(nativeBannerAd, "it");
+                Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 MainActivityBinding binding = this.activity.binding;
                 if (binding != null) {
                     binding.adContainer.setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                f_2.k(nativeBannerAd, "it");
+                Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 MainActivityBinding defaultBinding = this.activity.binding;
                 if (defaultBinding != null) {
                     defaultBinding.adContainer.setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -136,23 +136,23 @@ public final class MainActivityCallback extends j_2 implements l_2 {
     public final void onAdMobNativeLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         switch (this.kind) {
             case 5:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding binding = this.activity.binding;
                 if (binding != null) {
                     binding.adContainer.setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding defaultBinding = this.activity.binding;
                 if (defaultBinding != null) {
                     defaultBinding.adContainer.setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import android.widget.FrameLayout;
 
-import cg.y_2;
+import kotlin.Unit;
 import com.calvetec.charginganimation.activity.OnboardScreen;
-import hg.f_2;
-import ng.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardScreenAction extends j_2 implements mg.a_2 {
+public final class OnboardScreenAction extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the shared action bodies this instance runs.
     public final int kind;
     public final OnboardScreen screen;
@@ -21,7 +21,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
     @Override
     public final Object invoke() {
         OnboardScreen onboardScreen = this.screen;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
@@ -30,7 +30,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 3: {
@@ -60,7 +60,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
                     ((FrameLayout) onboardBinding.c).setVisibility(8);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
@@ -78,7 +78,7 @@ public final class OnboardScreenAction extends j_2 implements mg.a_2 {
                     ((FrameLayout) onboardBinding.c).setVisibility(8);
                     return unit;
                 }
-                f_2.G("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -2,15 +2,15 @@ package app.callbacks;
 
 import android.widget.FrameLayout;
 
-import cg.y_2;
+import kotlin.Unit;
 import com.calvetec.charginganimation.activity.OnboardScreen;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
-import hg.f_2;
-import mg.l_2;
-import ng.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardScreenCallback extends j_2 implements l_2 {
+public final class OnboardScreenCallback extends Lambda implements Function1 {
     // Selects which of the shared callback bodies this instance runs.
     public final int kind;
     public final OnboardScreen screen;
@@ -23,7 +23,7 @@ public final class OnboardScreenCallback extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onAdMobNativeLoaded((com.google.android.gms.ads.nativead.NativeAd) obj);
@@ -49,25 +49,25 @@ public final class OnboardScreenCallback extends j_2 implements l_2 {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         switch (this.kind) {
             case 2:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen onboardScreen = this.screen;
                 android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
                     ((FrameLayout) onboardBinding.c).setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen defaultScreen = this.screen;
                 android.support.v4.media.b_2 defaultBinding = defaultScreen.binding;
                 if (defaultBinding != null) {
                     ((FrameLayout) defaultBinding.c).setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -76,25 +76,25 @@ public final class OnboardScreenCallback extends j_2 implements l_2 {
     public final void onNativeBannerAdLoaded(NativeBannerAd nativeBannerAd) {
         switch (this.kind) {
             case 3:
-                f_2.k(nativeBannerAd, "it");
+                Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 OnboardScreen onboardScreen = this.screen;
                 android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
                     ((FrameLayout) onboardBinding.c).setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                f_2.k(nativeBannerAd, "it");
+                Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 OnboardScreen defaultScreen = this.screen;
                 android.support.v4.media.b_2 defaultBinding = defaultScreen.binding;
                 if (defaultBinding != null) {
                     ((FrameLayout) defaultBinding.c).setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -103,25 +103,25 @@ public final class OnboardScreenCallback extends j_2 implements l_2 {
     public final void onAdMobNativeLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         switch (this.kind) {
             case 0:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen onboardScreen = this.screen;
                 android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
                     ((FrameLayout) onboardBinding.c).setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                f_2.k(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen defaultScreen = this.screen;
                 android.support.v4.media.b_2 defaultBinding = defaultScreen.binding;
                 if (defaultBinding != null) {
                     ((FrameLayout) defaultBinding.c).setVisibility(0);
                     return;
                 } else {
-                    f_2.G("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -1,41 +1,41 @@
 package app.config;
 
-import coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
-import hg.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mg.l_2;
-import mg.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanNotifyCoroutine extends h_2 implements p_2 {
+public final class BooleanNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final boolean flag;
 
-    public BooleanNotifyCoroutine(l_2 callback, boolean flag, g_2 completion) {
+    public BooleanNotifyCoroutine(Function1 callback, boolean flag, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.flag = flag;
     }
 
     @Override
-    public final g_2 b(Object obj, g_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new BooleanNotifyCoroutine(this.callback, this.flag, completion);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        BooleanNotifyCoroutine coroutine = (BooleanNotifyCoroutine) b(obj, (g_2) obj2);
-        kotlin.Unit unit = cg.y_2.a;
-        coroutine.i(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        BooleanNotifyCoroutine coroutine = (BooleanNotifyCoroutine) create(obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object i(Object obj) {
-        c9.a_2.k0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(Boolean.valueOf(this.flag));
-        return cg.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,38 +1,38 @@
 package app.config;
 
-import coroutines.g_2;
+import kotlin.coroutines.Continuation;
 
-import hg.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mg.l_2;
-import mg.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FalseNotifyCoroutine extends h_2 implements p_2 {
+public final class FalseNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public FalseNotifyCoroutine(l_2 callback, g_2 completion) {
+    public FalseNotifyCoroutine(Function1 callback, Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final g_2 b(Object obj, g_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FalseNotifyCoroutine(this.callback, completion);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        FalseNotifyCoroutine coroutine = (FalseNotifyCoroutine) b(obj, (g_2) obj2);
-        kotlin.Unit unit = cg.y_2.a;
-        coroutine.i(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        FalseNotifyCoroutine coroutine = (FalseNotifyCoroutine) create(obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object i(Object obj) {
-        c9.a_2.k0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(Boolean.FALSE);
-        return cg.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.format.BuilderUtils;
 import app.parcel.ParcelCreator;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VslTemplate3AnswerModel implements Parcelable {
     public static final Parcelable.Creator<VslTemplate3AnswerModel> CREATOR = (Parcelable.Creator) new ParcelCreator(1);
@@ -40,7 +40,7 @@ public final class VslTemplate3AnswerModel implements Parcelable {
         if (this.title != other.title) {
             return false;
         }
-        if (!f_2.c(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return this.isSelected == other.isSelected;

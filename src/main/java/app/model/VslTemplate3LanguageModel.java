@@ -8,7 +8,7 @@ import app.parcel.ParcelCreator;
 import app.strings.TextBuilders;
 import app.util.HashCodes;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VslTemplate3LanguageModel implements LanguageItem {
     public static final Parcelable.Creator<VslTemplate3LanguageModel> CREATOR =
@@ -40,13 +40,13 @@ public final class VslTemplate3LanguageModel implements LanguageItem {
             return false;
         }
         VslTemplate3LanguageModel other = (VslTemplate3LanguageModel) obj;
-        if (!f_2.c(this.flag, other.flag)) {
+        if (!Intrinsics.areEqual(this.flag, other.flag)) {
             return false;
         }
-        if (!f_2.c(this.languageName, other.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, other.languageName)) {
             return false;
         }
-        if (!f_2.c(this.languageCode, other.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, other.languageCode)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package app.nativead;
 
 import rewards.RewardItem;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumeState extends NativeAdState {
     public final RewardItem nativeAd;
 
     public ConsumeState(RewardItem apNativeAd) {
-        f_2.k(apNativeAd, "apNativeAd");
+        Intrinsics.checkNotNullParameter(apNativeAd, "apNativeAd");
         this.nativeAd = apNativeAd;
     }
 
@@ -20,7 +20,7 @@ public final class ConsumeState extends NativeAdState {
         if (!(obj instanceof ConsumeState)) {
             return false;
         }
-        if (!f_2.c(this.nativeAd, ((ConsumeState) obj).nativeAd)) {
+        if (!Intrinsics.areEqual(this.nativeAd, ((ConsumeState) obj).nativeAd)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.nativead;
 
-import cg.y_2;
+import kotlin.Unit;
 
-import mg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemConsumer extends ng.j_2 implements l_2 {
+public final class ItemConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ItemConsumer INSTANCE = new ItemConsumer(1);
 
     public ItemConsumer(int i) {
@@ -15,7 +15,7 @@ public final class ItemConsumer extends ng.j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        f_2.k((NativeAdState) obj, "it");
-        return y_2.a;
+        Intrinsics.checkNotNullParameter((NativeAdState) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import cg.y_2;
+import kotlin.Unit;
 
 import id.f0_2;
 import id.i0_2;
@@ -21,7 +21,7 @@ public final class MappingFlow implements zg.h_2 {
     @Override
     public final Object b(zg.i_2 collector, kotlin.coroutines.Continuation continuation) {
         Object obj;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.caseIndex) {
             case 0: {

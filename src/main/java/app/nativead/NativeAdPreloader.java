@@ -21,7 +21,7 @@ import ads.nativeload.f_2;
 import ads.nativeload2.Loaded;
 
 public final class NativeAdPreloader {
-    public ng.j_2 callback;
+    public kotlin.jvm.internal.Lambda callback;
     public final m3.d_2 cache;
     public final CoroutineScope scope;
     public final ArrayDeque<Loaded> queue;
@@ -34,8 +34,8 @@ public final class NativeAdPreloader {
     public final MutableStateFlow<NativeAdState> queueState;
 
     public NativeAdPreloader(f_2 strategy, String key) {
-        hg.f_2.k(strategy, "strategy");
-        hg.f_2.k(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strategy, "strategy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.strategy = strategy;
         this.key = key;
         this.cache = new m3.d_2();

@@ -1,6 +1,8 @@
 package app.nativead;
 
-public final class SuspendContinuation extends hg.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendContinuation extends hg.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(null, this);

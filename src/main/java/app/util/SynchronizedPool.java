@@ -1,6 +1,6 @@
 package app.util;
 
-import hg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.e_2;
 
@@ -13,7 +13,7 @@ public final class SynchronizedPool extends e_2 {
 
     @Override
     public final boolean a(Object instance) {
-        f_2.k(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         boolean released;
         synchronized (this.lock) {
             released = super.a(instance);

@@ -4,9 +4,10 @@ import androidx.lifecycle.Observer;
 
 import handlers.ValueHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListenerWrapper implements Observer, ng.f_2{
+public final class ListenerWrapper implements Observer, FunctionAdapter{
    public final int id;
    public final Function1 listener;
 
@@ -23,8 +24,8 @@ public final class ListenerWrapper implements Observer, ng.f_2{
    public boolean equals(Object obj) {
       boolean success;
       success = false;
-      if((obj instanceof Observer) && obj instanceof ng.f_2) {
-         success = Intrinsics.areEqual(this.listener, ((ng.f_2) obj).getFunctionDelegate());
+      if((obj instanceof Observer) && obj instanceof FunctionAdapter) {
+         success = Intrinsics.areEqual(this.listener, ((FunctionAdapter) obj).getFunctionDelegate());
       }
 
       return success;

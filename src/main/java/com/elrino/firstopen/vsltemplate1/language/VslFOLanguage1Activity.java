@@ -50,7 +50,7 @@ import placement.AdPlacementHelper;
 
 import kotlin.ResultKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import v4.AdLoadResult;
 
@@ -85,7 +85,7 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
         try {
             SharedPreferences preferences = remoteConfig.getPreferences();
             String savedValue = preferences.getString((String) pref.key, ((LayoutOption) pref.setting).value);
-            if (savedValue == null || StringUtils.isBlank(savedValue)) {
+            if (savedValue == null || StringsKt.isBlank(savedValue)) {
                 savedValue = null;
             }
             if (savedValue == null) {

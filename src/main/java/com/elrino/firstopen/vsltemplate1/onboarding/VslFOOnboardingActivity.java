@@ -20,7 +20,8 @@ import kotlin.collections.CollectionsKt;
 
 import app.nativead.MultiTypeCoder;
 
-import lang.BundlePair;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import flow.AppFlow;
@@ -97,11 +98,11 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
                 List options1 = onboardingItem.config.items;
                 AdLoadResult loadResult = AdResultsKt.createAdResult(pageIndex, AdPlacementHelper.resolveLayout(pageIndex), options1);
                 int layoutRes = OnboardingScreenFragment.screenLayoutRes;
-                BundlePair[] bundle = new BundlePair[1];
+                Pair[] bundle = new Pair[1];
                 OnboardingScreenItem screenItem = (OnboardingScreenItem) onboardingItem;
                 OnboardingScreenFragment screenFragment = new OnboardingScreenFragment();
-                bundle[0] = new BundlePair("ARG_SCREEN_TYPE", screenItem);
-                screenFragment.setArguments(com.bumptech.glide.d_2.e(bundle));
+                bundle[0] = new Pair("ARG_SCREEN_TYPE", screenItem);
+                screenFragment.setArguments(BundleKt.bundleOf(bundle));
                 AdLoader2 adLoader2 = createPreloadAd(loadResult);
                 pagerAdapter = new PageAdapterItem(screenFragment, pageIndex, loadResult, adLoader2);
             } else {
@@ -110,11 +111,11 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
                 }
 
                 int endLayoutRes = OnboardingEndFragment.layoutRes;
-                BundlePair[] endBundle = new BundlePair[1];
+                Pair[] endBundle = new Pair[1];
                 OnboardingEndItem endItem = (OnboardingEndItem) onboardingItem;
                 OnboardingEndFragment endFragment = new OnboardingEndFragment();
-                endBundle[0] = new BundlePair("ARG_SCREEN_TYPE", endItem);
-                endFragment.setArguments(com.bumptech.glide.d_2.e(endBundle));
+                endBundle[0] = new Pair("ARG_SCREEN_TYPE", endItem);
+                endFragment.setArguments(BundleKt.bundleOf(endBundle));
                 pagerAdapter = new PageAdapterItem(endFragment, pageIndex, null, null);
             }
 

@@ -53,7 +53,7 @@ import flow.AppFlow;
 import languagebase.PreloadNativeAdTask;
 import template2tasks.PreloadSkipAdTask;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import v4.AdLoadResult;
 
@@ -88,7 +88,7 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
         try {
             SharedPreferences preferences = remoteConfig.getPreferences();
             String savedValue = preferences.getString((String) layoutOption.key, ((LayoutOption) layoutOption.setting).value);
-            if (savedValue == null || StringUtils.isBlank(savedValue)) {
+            if (savedValue == null || StringsKt.isBlank(savedValue)) {
                 savedValue = null;
             }
             if (savedValue == null) {
