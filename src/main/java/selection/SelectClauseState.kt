@@ -1,6 +1,6 @@
 package selection
 
-import jobs.Cancellable
+import kotlinx.coroutines.DisposableHandle
 import segments.SelectSlot
 import support.SuspendBlock
 import symbols.SelectSentinel
@@ -28,7 +28,7 @@ class SelectClauseState(
         if (current is SelectSlot) {
             current.onSlotCancelled(index, impl.handle)
         } else {
-            (current as? Cancellable)?.dispose()
+            (current as? DisposableHandle)?.dispose()
         }
     }
 

@@ -15,8 +15,8 @@ import app.flowcontrol.FlowController
 import app.languageconfig.LanguageScreenConfig
 import app.onboarding.ConfigValueProvider
 import com.charginganimation.battery.charging.animation.R
-import flowstate.ReadonlyState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import v4.AdLoadResult
 
 fun AppCompatActivity.showNativeAd(config: AdLoadResult) = AdLoader2(this, this, config).apply {
@@ -29,7 +29,7 @@ abstract class BaseLanguageActivity : BaseActivity() {
     private val state = MutableStateFlow(LanguageScreenState(null))
 
     @JvmField
-    val stateFlow = ReadonlyState(state)
+    val stateFlow = state.asStateFlow()
 
     abstract fun onContentCreated(bundle: Bundle?)
 

@@ -2,15 +2,17 @@ package app.nativead;
 
 import kotlin.coroutines.Continuation;
 
-public final class PreloaderCollector implements zg.i_2 {
-    public final zg.i_2 collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public PreloaderCollector(zg.i_2 collector, NativeAdPreloader preloader, int kind) {
+public final class PreloaderCollector implements FlowCollector {
+    public final FlowCollector collector;
+
+    public PreloaderCollector(FlowCollector collector, NativeAdPreloader preloader, int kind) {
         this.collector = collector;
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
-        return collector.a(value, continuation);
+    public final Object emit(Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }

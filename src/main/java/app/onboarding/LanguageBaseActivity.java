@@ -15,13 +15,12 @@ import app.template4.di.Template4Container;
 import com.charginganimation.battery.charging.animation.R;
 import com.facebook.appevents.i_2;
 
-import flows.FlowOps;
-
-import flowstate.ReadonlyState;
-
 import flowsupport.MappedFlow;
 
 import kotlin.Lazy;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Language screen shared by the four onboarding templates; the variant picks the layout config,
@@ -35,7 +34,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
     @Override
     public final void onContentCreated(Bundle bundle) {
         int variant = this.variant;
-        ReadonlyState state = this.stateFlow;
+        StateFlow state = this.stateFlow;
         switch (variant) {
             case 0:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -55,7 +54,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 0));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 4)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 4)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
             case 1:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -75,7 +74,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 3));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 6)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 6)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
             case 2:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -95,7 +94,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 7));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 8)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 8)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
             default:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -115,7 +114,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 11));
-                FlowOps.launchIn(FlowOps.onEach(FlowOps.distinctUntilChanged(new MappedFlow(state, 9)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 9)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
                 return;
         }
     }

@@ -74,7 +74,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 MultiTypeCoder coder = AppContainer.coder;
                 coder.getSharedInstance().reset();
                 FlowController controller = coder.getSharedInstance();
-                LanguageItem selected = ((LanguageScreenState) activityLanguage.stateFlow.delegate.getValue()).event;
+                LanguageItem selected = ((LanguageScreenState) activityLanguage.stateFlow.getValue()).event;
                 Intrinsics.checkNotNull(selected);
                 controller.record(selected.getLanguageCode());
                 activityLanguage.startActivity(new Intent(activityLanguage, VslFOOnboardingActivity.class));
@@ -99,7 +99,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 activityLanguage2.onNextPressed();
                 activityLanguage2.getFlowController().reset();
                 FlowController controller2 = activityLanguage2.getFlowController();
-                LanguageItem selected2 = ((LanguageScreenState) activityLanguage2.stateFlow.delegate.getValue()).event;
+                LanguageItem selected2 = ((LanguageScreenState) activityLanguage2.stateFlow.getValue()).event;
                 Intrinsics.checkNotNull(selected2);
                 controller2.record(selected2.getLanguageCode());
                 activityLanguage2.startActivity(Template2TalmeZo.defaultValue.isEnabled(Template2Question1Flag.INSTANCE) ? new Intent(activityLanguage2, VslTemplate2Question1Activity.class) : new Intent(activityLanguage2, VslTemplate2OnboardingActivity.class));
@@ -129,7 +129,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 activityLanguage3.onNextPressed();
                 activityLanguage3.getFlowController().reset();
                 FlowController controller3 = activityLanguage3.getFlowController();
-                LanguageItem selected3 = ((LanguageScreenState) activityLanguage3.stateFlow.delegate.getValue()).event;
+                LanguageItem selected3 = ((LanguageScreenState) activityLanguage3.stateFlow.getValue()).event;
                 Intrinsics.checkNotNull(selected3);
                 controller3.record(selected3.getLanguageCode());
                 activityLanguage3.startActivity(TalmeZo.defaultValue.isEnabled(ShowQuestionScreenFlag.INSTANCE) ? new Intent(activityLanguage3, VslTemplate3Question1Activity.class) : new Intent(activityLanguage3, VslTemplate3OnboardingActivity.class));
@@ -159,7 +159,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 activityLanguage4.onNextPressed();
                 activityLanguage4.getFlowController().reset();
                 FlowController controller4 = activityLanguage4.getFlowController();
-                LanguageItem selected4 = ((LanguageScreenState) activityLanguage4.stateFlow.delegate.getValue()).event;
+                LanguageItem selected4 = ((LanguageScreenState) activityLanguage4.stateFlow.getValue()).event;
                 Intrinsics.checkNotNull(selected4);
                 controller4.record(selected4.getLanguageCode());
                 activityLanguage4.startActivity(new Intent(activityLanguage4, VslTemplate4OnboardingActivity.class));

@@ -2,19 +2,19 @@ package app.onboarding;
 
 import kotlin.coroutines.Continuation;
 
-import flowsupport.SuspendBlock;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that resumes a suspended {@link SuspendBlock#emit} call.
+ * Continuation that resumes a suspended {@link FlowCollector#emit} call.
  */
 public final class SuspendCollectAction extends ContinuationImpl {
-    public final SuspendBlock flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public SuspendCollectAction(SuspendBlock flow, Continuation completion) {
+    public SuspendCollectAction(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

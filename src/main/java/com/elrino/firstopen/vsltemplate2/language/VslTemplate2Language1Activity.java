@@ -12,7 +12,10 @@ import app.ads.interstitial.AdUnitId;
 import com.facebook.appevents.g_2;
 import com.facebook.appevents.o_2;
 
-import common.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import config.RemoteConfig;
 
@@ -129,10 +132,10 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CoroutineUtils.launch(g_2.r(this), null, 0, new PreloadNativeAdTask(this, null), 3);
+        BuildersKt.launch(g_2.r(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdTask(this, null));
         RemoteConfig talmeZo = TalmeZo.remoteConfig;
         if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
-            CoroutineUtils.launch(g_2.r(this), null, 0, new PreloadSkipAdTask(this, null), 3);
+            BuildersKt.launch(g_2.r(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadSkipAdTask(this, null));
         }
         if (talmeZo.isEnabled(AltFlowFlag.flag)) {
             if (talmeZo.isEnabled(AltPreloadFlag.flag)) {

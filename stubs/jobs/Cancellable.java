@@ -1,3 +1,0 @@
-// Stand-in for kotlinx DisposableHandle (R8 name).
-package jobs;
-public interface Cancellable { void dispose(); }
