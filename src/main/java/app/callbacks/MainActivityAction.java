@@ -8,9 +8,10 @@ import com.calvetec.charginganimation.model.RemoteConfig;
 import databinding.MainActivityBinding;
 import kotlin.jvm.internal.Intrinsics;
 import ads.nativeview.InterstitialAdManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     // Selects which of the shared action bodies this instance runs.
     public final int kind;
     public final MainActivity activity;

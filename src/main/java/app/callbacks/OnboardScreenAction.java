@@ -1,13 +1,15 @@
 package app.callbacks;
 
-import android.widget.FrameLayout;
+import android.view.View;
 
 import kotlin.Unit;
 import com.calvetec.charginganimation.activity.OnboardScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import databinding.OnboardScreenBinding;
 
-public final class OnboardScreenAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class OnboardScreenAction extends Lambda implements Function0 {
     // Selects which of the shared action bodies this instance runs.
     public final int kind;
     public final OnboardScreen screen;
@@ -24,9 +26,9 @@ public final class OnboardScreenAction extends Lambda implements kotlin.jvm.func
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    onboardBinding.adContainer.setVisibility(View.GONE);
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
@@ -34,9 +36,9 @@ public final class OnboardScreenAction extends Lambda implements kotlin.jvm.func
                 throw null;
             }
             case 1: {
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    onboardBinding.adContainer.setVisibility(View.GONE);
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
@@ -44,9 +46,9 @@ public final class OnboardScreenAction extends Lambda implements kotlin.jvm.func
                 throw null;
             }
             case 2: {
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    onboardBinding.adContainer.setVisibility(View.GONE);
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
@@ -54,9 +56,9 @@ public final class OnboardScreenAction extends Lambda implements kotlin.jvm.func
                 throw null;
             }
             case 3: {
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    onboardBinding.adContainer.setVisibility(View.GONE);
                     OnboardScreen.finishFlow(onboardScreen);
                     return unit;
                 }
@@ -64,18 +66,18 @@ public final class OnboardScreenAction extends Lambda implements kotlin.jvm.func
                 throw null;
             }
             case 4: {
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    onboardBinding.adContainer.setVisibility(View.GONE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(8);
+                    onboardBinding.adContainer.setVisibility(View.GONE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import android.widget.FrameLayout;
+import android.view.View;
 
 import kotlin.Unit;
 import com.calvetec.charginganimation.activity.OnboardScreen;
@@ -9,6 +9,7 @@ import com.facebook.ads.NativeBannerAd;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import databinding.OnboardScreenBinding;
 
 public final class OnboardScreenCallback extends Lambda implements Function1 {
     // Selects which of the shared callback bodies this instance runs.
@@ -51,9 +52,9 @@ public final class OnboardScreenCallback extends Lambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen onboardScreen = this.screen;
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(0);
+                    onboardBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -62,9 +63,9 @@ public final class OnboardScreenCallback extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen defaultScreen = this.screen;
-                android.support.v4.media.b_2 defaultBinding = defaultScreen.binding;
+                OnboardScreenBinding defaultBinding = defaultScreen.binding;
                 if (defaultBinding != null) {
-                    ((FrameLayout) defaultBinding.c).setVisibility(0);
+                    defaultBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -78,9 +79,9 @@ public final class OnboardScreenCallback extends Lambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 OnboardScreen onboardScreen = this.screen;
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(0);
+                    onboardBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -89,9 +90,9 @@ public final class OnboardScreenCallback extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 OnboardScreen defaultScreen = this.screen;
-                android.support.v4.media.b_2 defaultBinding = defaultScreen.binding;
+                OnboardScreenBinding defaultBinding = defaultScreen.binding;
                 if (defaultBinding != null) {
-                    ((FrameLayout) defaultBinding.c).setVisibility(0);
+                    defaultBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -105,9 +106,9 @@ public final class OnboardScreenCallback extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen onboardScreen = this.screen;
-                android.support.v4.media.b_2 onboardBinding = onboardScreen.binding;
+                OnboardScreenBinding onboardBinding = onboardScreen.binding;
                 if (onboardBinding != null) {
-                    ((FrameLayout) onboardBinding.c).setVisibility(0);
+                    onboardBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -116,9 +117,9 @@ public final class OnboardScreenCallback extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 OnboardScreen defaultScreen = this.screen;
-                android.support.v4.media.b_2 defaultBinding = defaultScreen.binding;
+                OnboardScreenBinding defaultBinding = defaultScreen.binding;
                 if (defaultBinding != null) {
-                    ((FrameLayout) defaultBinding.c).setVisibility(0);
+                    defaultBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,6 +5,8 @@ import android.util.Log;
 import androidx.lifecycle.j0_2;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,7 +23,7 @@ import ads.nativeload.f_2;
 import ads.nativeload2.Loaded;
 
 public final class NativeAdPreloader {
-    public kotlin.jvm.internal.Lambda callback;
+    public Lambda callback;
     public final m3.d_2 cache;
     public final CoroutineScope scope;
     public final ArrayDeque<Loaded> queue;
@@ -34,8 +36,8 @@ public final class NativeAdPreloader {
     public final MutableStateFlow<NativeAdState> queueState;
 
     public NativeAdPreloader(f_2 strategy, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strategy, "strategy");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.strategy = strategy;
         this.key = key;
         this.cache = new m3.d_2();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.viewpager2.widget.ViewPager2;
 
 import ads.AdManager;
 
@@ -40,6 +39,7 @@ import com.calvetec.charginganimation.activity.BatteryAlarm;
 import com.calvetec.charginganimation.activity.BatteryInfoScreen;
 import com.calvetec.charginganimation.activity.DeviceInfo;
 import com.calvetec.charginganimation.activity.OnboardScreen;
+import databinding.OnboardScreenBinding;
 import com.calvetec.charginganimation.activity.Splash;
 import com.calvetec.charginganimation.activity.SubscriptionScreen;
 import com.facebook.internal.s0_2;
@@ -204,9 +204,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 20:
                 OnboardScreen onboardScreen = (OnboardScreen) this.target;
-                android.support.v4.media.b_2 binding = onboardScreen.binding;
+                OnboardScreenBinding binding = onboardScreen.binding;
                 if (binding != null) {
-                    int currentItem = ((ViewPager2) binding.i).getCurrentItem();
+                    int currentItem = binding.pager.getCurrentItem();
                     if (currentItem != 0) {
                         if (currentItem != 1) {
                             if (currentItem == 2) {
@@ -219,18 +219,18 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             }
                             return;
                         }
-                        android.support.v4.media.b_2 binding2 = onboardScreen.binding;
+                        OnboardScreenBinding binding2 = onboardScreen.binding;
                         if (binding2 != null) {
-                            ((ViewPager2) binding2.i).setCurrentItem(2);
+                            binding2.pager.setCurrentItem(2);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
-                    android.support.v4.media.b_2 binding3 = onboardScreen.binding;
+                    OnboardScreenBinding binding3 = onboardScreen.binding;
                     if (binding3 != null) {
-                        ((ViewPager2) binding3.i).setCurrentItem(1);
+                        binding3.pager.setCurrentItem(1);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,12 +9,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.nativead.AppContainer;
 import flags.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import onboardingdata.OnboardingEndItem;
 import prefs.PreferenceStore;
 import util.ActivityUtils;
 
-public final class ScreenTypeProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScreenTypeProvider extends Lambda implements Function0 {
    public final int id;
    public final ScreenFragment fragment;
 

@@ -1,6 +1,5 @@
 package com.calvetec.charginganimation.activity
 
-import android.support.v4.media.b_2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -9,15 +8,16 @@ import app.callbacks.OnboardScreenAction
 import app.callbacks.OnboardScreenCallback
 import app.onboarding.OnClickDispatcher
 import com.charginganimation.battery.charging.animation.R
+import databinding.OnboardScreenBinding
 
 class OnboardScreen : AdScreen(R.layout.onboard_screen, "onboarding_screen_native") {
-    lateinit var binding: b_2
+    lateinit var binding: OnboardScreenBinding
 
-    override val adContainer: FrameLayout get() = binding.c
+    override val adContainer: FrameLayout get() = binding.adContainer
 
     override fun bind(root: View) {
-        binding = b_2(root)
-        binding.i.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        binding = OnboardScreenBinding(root)
+        binding.pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = 3
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -79,9 +79,9 @@ public class AdScreensTest {
         OnboardScreen screen = Robolectric.buildActivity(OnboardScreen.class).setup().get();
         View next = screen.findViewById(R.id.next);
         next.performClick();
-        assertEquals(1, screen.binding.i.getCurrentItem());
+        assertEquals(1, screen.binding.pager.getCurrentItem());
         next.performClick();
-        assertEquals(2, screen.binding.i.getCurrentItem());
+        assertEquals(2, screen.binding.pager.getCurrentItem());
         assertNull(shadowOf(app).getNextStartedActivity());
         next.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
