@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class l1_2 implements Runnable {
-    public l1_2(c0_2 registry, o_2 event) {}
+    public l1_2(LifecycleRegistry registry, Lifecycle.Event event) {}
 
     public void run() {}
 }

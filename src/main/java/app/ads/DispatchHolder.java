@@ -36,6 +36,9 @@ import adsdk.SystemUtils;
 import adsdk.WebRequest;
 import adsdk.WebServiceListener;
 
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+
 import boundary.BoundaryHelper;
 
 import com.adjust.sdk.AdjustEventSuccess;
@@ -63,8 +66,6 @@ import errors.AdStorage;
 import events.EventSource;
 
 import factory.InstanceFactory;
-
-import fonts.FontRequestInfo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -132,9 +133,6 @@ import suppliers.HasherSupplier;
 import util.CallbackHolder;
 import app.ui.util.TypedHolder;
 
-import versioned.ApiImpl28;
-import versioned.ApiImplBase;
-
 import widget.MenuCallback;
 import widget.PopupCallback;
 
@@ -170,8 +168,8 @@ public final class DispatchHolder implements
     public DispatchHolder() {
         this.kind = 9;
         this.delegate = Build.VERSION.SDK_INT >= 28
-                ? new ApiImpl28()
-                : new ApiImplBase();
+                ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28()
+                : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19();
     }
 
     public DispatchHolder(HostObject host) {
@@ -612,16 +610,16 @@ public final class DispatchHolder implements
         Log.d(PangleMediationAdapter.TAG, adError.toString());
     }
 
-    public FontRequestInfo buildFontConfig(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
+    public FontRequest buildFontConfig(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
         String authority = providerInfo.authority;
         String packageName = providerInfo.packageName;
-        Signature[] signatures = ((PreferenceStore) this.delegate).getSignatures(packageManager, packageName);
+        Signature[] signatures = ((DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper) this.delegate).getSigningSignatures(packageManager, packageName);
         ArrayList certificates = new ArrayList();
         for (Signature signature : signatures) {
             certificates.add(signature.toByteArray());
         }
         List certificateSets = Collections.singletonList(certificates);
-        return new FontRequestInfo(authority, certificateSets, packageName, "emojicompat-emoji-font");
+        return new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
     }
 
     public void forEachListener(Function1 adCallback) {

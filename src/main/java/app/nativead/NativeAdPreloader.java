@@ -2,7 +2,7 @@ package app.nativead;
 
 import android.util.Log;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class NativeAdPreloader {
     public final AtomicInteger retryCount;
     public final String key;
     public f_2 strategy;
-    public final j0_2 liveData;
+    public final MutableLiveData<Object> liveData;
     public final MutableStateFlow<NativeAdState> queueState;
 
     public NativeAdPreloader(f_2 strategy, String key) {
@@ -43,7 +43,7 @@ public final class NativeAdPreloader {
         this.cache = new m3.d_2();
         ErrorState errorState = ErrorState.INSTANCE;
         this.queueState = StateFlowKt.MutableStateFlow(errorState);
-        this.liveData = new j0_2(errorState);
+        this.liveData = new MutableLiveData<>(errorState);
         this.queue = new ArrayDeque<>();
         this.isLoading = new AtomicBoolean(false);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());

@@ -1,31 +1,31 @@
 package app.util;
 
+import androidx.core.util.Pools;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import w.e_2;
-
-public final class SynchronizedPool extends e_2 {
+public final class SynchronizedPool extends Pools.SimplePool<Object> {
     public final Object lock = new Object();
 
     public SynchronizedPool(int maxPoolSize) {
-        super(maxPoolSize, 1);
+        super(maxPoolSize);
     }
 
     @Override
-    public final boolean a(Object instance) {
+    public final boolean release(Object instance) {
         Intrinsics.checkNotNullParameter(instance, "instance");
         boolean released;
         synchronized (this.lock) {
-            released = super.a(instance);
+            released = super.release(instance);
         }
         return released;
     }
 
     @Override
-    public final Object b() {
+    public final Object acquire() {
         Object acquired;
         synchronized (this.lock) {
-            acquired = super.b();
+            acquired = super.acquire();
         }
         return acquired;
     }

@@ -6,5 +6,3 @@ import androidx.lifecycle.Lifecycle
 typealias InterstitialHolder = AdHelper
 
 val ComponentActivity.lifecycleRegistry: Lifecycle get() = lifecycle
-
-val Lifecycle.d_4: Lifecycle.State get() = currentState

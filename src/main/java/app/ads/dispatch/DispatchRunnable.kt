@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.applovin.adview.AppLovinAdView
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode
@@ -77,7 +77,7 @@ class DispatchRunnable(val target: Any?, val context: Any?, val holder: Any?, va
                 val callback       = holder as AdLoadCallback?
                 val ad             = extra as InterstitialAd
                 val owner: LifecycleActivity = ctx as CompatActivity
-                val isResumed      = owner.lifecycleRegistry.d_4.compareTo(Lifecycle.State.RESUMED) >= 0
+                val isResumed      = owner.lifecycleRegistry.currentState.compareTo(Lifecycle.State.RESUMED) >= 0
                 if (!isResumed) {
                     if (interstitial.loadingDialog?.isShowing == true && !(ctx as Activity).isDestroyed) {
                         try { interstitial.loadingDialog?.dismiss() } catch (e: Exception) { e.printStackTrace() }
@@ -89,7 +89,7 @@ class DispatchRunnable(val target: Any?, val context: Any?, val holder: Any?, va
                         callback.onBeforeShow()
                         Handler().postDelayed(ActionRunnable(6, interstitial, ctx), 1500L)
                     }
-                    Log.i("ContosoAdmob", "start show InterstitialAd ${owner.lifecycleRegistry.d_4.name}/${s0_2.k.h.d_4.name}")
+                    Log.i("ContosoAdmob", "start show InterstitialAd ${owner.lifecycleRegistry.currentState.name}/${ProcessLifecycleOwner.get().lifecycle.currentState.name}")
                     ad.show(ctx as Activity)
                 }
             }

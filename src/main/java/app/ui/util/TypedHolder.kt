@@ -23,14 +23,22 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.MenuItem
 
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.CancellationSignal
 import androidx.fragment.app.s1_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.j1_2
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.m1_2
 import androidx.lifecycle.o1_2
-import androidx.lifecycle.p1_2
 import androidx.lifecycle.r1_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.google.android.gms.tasks.SuccessContinuation
@@ -50,8 +58,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-import n.v0_2
-
 import x2.e1_2
 import x2.j3_2
 import x2.w0_2
@@ -61,7 +67,7 @@ import x2.z0_2
  * Multi-purpose holder: the meaning of [primary], [secondary] and [tertiary]
  * depends on [kind], which is chosen by the constructor.
  */
-open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2, jb.c_2,
+open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2.c_2, w2.a_2, v7.a_2, p0.c_2, jb.c_2,
     SuccessContinuation<Any?, Void?> {
     @JvmField
     var kind: Int
@@ -97,13 +103,13 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
         tertiary = t2.h_2(this, p, 2)
     }
 
-    constructor(owner: androidx.lifecycle.a0_2) {
+    constructor(owner: LifecycleOwner) {
         kind = 8
-        primary = androidx.lifecycle.c0_2(owner)
+        primary = LifecycleRegistry(owner)
         secondary = Handler()
     }
 
-    constructor(p: r1_2, f: o1_2, c: l1.b_2) {
+    constructor(p: r1_2, f: o1_2, c: CreationExtras) {
         kind = 9
         primary = p
         secondary = f
@@ -300,7 +306,7 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
             else (if (cls.isPrimitive) hg.f_2.w(ng.s_2.a(cls)) else cls).isInstance(m)
         ) {
             (secondary as o1_2).let {
-                if (it is p1_2) {
+                if (it is ViewModelProvider.OnRequeryFactory) {
                     val model = m!!
                     val requeryFactory: j1_2 = it as j1_2
                     requeryFactory.f?.let { lifecycle -> g1_2.a(model, requeryFactory.g!!, lifecycle) }
@@ -308,8 +314,8 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
                 return m as m1_2
             }
         }
-        val extras: l1.c_2 = l1.c_2(tertiary as l1.b_2)
-        extras.a.put(m1.b_2.a, key)
+        val extras: MutableCreationExtras = MutableCreationExtras(tertiary as CreationExtras)
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
         val f: o1_2 = secondary as o1_2
         val created: m1_2 = try {
             f.e(modelClass, extras)
@@ -383,11 +389,11 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
         } while (true)
     }
 
-    fun observeLifecycle(owner: androidx.lifecycle.o_2?) {
+    fun observeLifecycle(owner: Lifecycle.Event?) {
         val t: l1_2? = tertiary as l1_2?
         t?.run()
 
-        val r = l1_2((primary as androidx.lifecycle.c0_2), owner)
+        val r = l1_2((primary as LifecycleRegistry), owner)
         tertiary = r
         (secondary as Handler).postAtFrontOfQueue(r)
     }
@@ -484,7 +490,7 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
         return null
     }
 
-    final override fun d() {
+    final override fun onCancel() {
         (primary as Animator).end()
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v(
@@ -640,7 +646,7 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
         if ((secondary as TypedArray).hasValue(index)) {
             val resourceId: Int = (secondary as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
-                val colorStateList = g0.h_2.getColorStateList(primary as Context, resourceId)
+                val colorStateList = AppCompatResources.getColorStateList(primary as Context, resourceId)
                 if (colorStateList != null) {
                     return colorStateList
                 }
@@ -721,7 +727,7 @@ open class TypedHolder : w0.j_2, v0.f_2, m0.d_2, a2.c_2, w2.a_2, v7.a_2, p0.c_2,
         return null
     }
 
-    fun getStyledFont(index: Int, fontClass: Int, fontScaleProvider: v0_2?): Typeface? {
+    fun getStyledFont(index: Int, fontClass: Int, fontScaleProvider: ResourcesCompat.FontCallback?): Typeface? {
         val typeface: Typeface? = null
         val i = (secondary as TypedArray).getResourceId(index, 0)
         if (i == 0) {

@@ -1,3 +1,0 @@
-// Stand-in for CreationExtras (R8 name).
-package l1;
-public class b_2 {}

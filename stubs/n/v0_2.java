@@ -1,3 +1,0 @@
-// Stand-in for ResourcesCompat.FontCallback (R8 name).
-package n;
-public class v0_2 {}
