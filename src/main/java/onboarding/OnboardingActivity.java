@@ -78,7 +78,7 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
     public final AdLoader2 createPreloadAd(AdLoadResult adLoadResult) {
         boolean enabled = adLoadResult.enabled;
         int layoutId = adLoadResult.layoutId;
-        AdLoader2 loader = com.facebook.appevents.i_2.i(this, this, com.facebook.appevents.i_2.h(adLoadResult.adUnit, enabled, layoutId));
+        AdLoader2 loader = new AdLoader2(this, this, new AdLoadResult(adLoadResult.adUnit, layoutId, null, enabled));
         String preloadKey = adLoadResult.preloadKey;
         Intrinsics.checkNotNullParameter(preloadKey, "preloadKey");
         loader.preloadMode = adLoadResult.preloadMode;
@@ -127,7 +127,7 @@ public abstract class OnboardingActivity extends BaseActivity implements Onboard
             Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
             throw null;
         }
-        if (com.facebook.appevents.i_2.m(onboardingPagerAdapter.items) == currentItem) {
+        if (CollectionsKt.getLastIndex(onboardingPagerAdapter.items) == currentItem) {
             onFinished();
             finish();
             return;

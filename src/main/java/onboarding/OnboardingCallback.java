@@ -1,10 +1,11 @@
 package onboarding;
 
+import android.util.Log;
+
 import ads.AdCallbacks;
 
 import autonext.AutoNextState;
 
-import com.facebook.appevents.i_2;
 import com.google.firebase.messaging.u_2;
 
 import app.logging.AppLogger;
@@ -24,7 +25,7 @@ public final class OnboardingCallback extends AdCallbacks {
     public final void onAdClicked2() {
         switch (this.type) {
             case 1:
-                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdClicked()");
+                Log.d("OnboardingAutoNextAdFullscreenJob", "onAdClicked()");
                 return;
             default:
                 return;
@@ -37,7 +38,7 @@ public final class OnboardingCallback extends AdCallbacks {
             case 0:
                 return;
             case 1:
-                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdFailedToLoad()");
+                Log.d("OnboardingAutoNextAdFullscreenJob", "onAdFailedToLoad()");
                 AutoNextState autoNextState = (AutoNextState) this.target;
                 autoNextState.failed = true;
                 autoNextState.advance();
@@ -55,7 +56,7 @@ public final class OnboardingCallback extends AdCallbacks {
                 ((OnboardingNativeFragment) this.target).onAdReady();
                 return;
             case 1:
-                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdFailedToShow()");
+                Log.d("OnboardingAutoNextAdFullscreenJob", "onAdFailedToShow()");
                 AutoNextState autoNextState = (AutoNextState) this.target;
                 autoNextState.failed = true;
                 autoNextState.advance();
@@ -73,7 +74,7 @@ public final class OnboardingCallback extends AdCallbacks {
             case 0:
                 return;
             case 1:
-                i_2.j("OnboardingAutoNextAdFullscreenJob", "onAdImpression()");
+                Log.d("OnboardingAutoNextAdFullscreenJob", "onAdImpression()");
                 AutoNextState autoNextState = (AutoNextState) this.target;
                 autoNextState.shown = true;
                 autoNextState.advance();

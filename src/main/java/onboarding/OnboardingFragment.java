@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 import adloader.BaseAdLoader;
 
-import com.facebook.appevents.i_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -15,6 +14,7 @@ import lambdas.ObjectSupplier;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ads.nativead.loader.AdLoader2;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class OnboardingFragment extends BaseFragment implements OnboardingPage {
-    public final Lazy adLoader = i_2.s(new ObjectSupplier(this, 3));
+    public final Lazy adLoader = LazyKt.lazy(new ObjectSupplier(this, 3));
     public final AtomicBoolean firstSelect = new AtomicBoolean(true);
     public OnboardingHost parentOnboarding;
     public long startTime = System.currentTimeMillis();

@@ -2,11 +2,11 @@ package onboarding;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import adloader.BaseAdLoader;
 
-import com.facebook.appevents.i_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -17,6 +17,7 @@ import lambdas.ObjectSupplier;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ads.nativead.loader.AdLoader2;
 
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class OnboardingNativeFragment extends BaseFragment implements OnboardingPage {
-    private final Lazy adLoader = i_2.s(new ObjectSupplier(this, 4));
+    private final Lazy adLoader = LazyKt.lazy(new ObjectSupplier(this, 4));
     public final AtomicBoolean loaded = new AtomicBoolean(false);
     public OnboardingHost parentOnboarding;
     public long startTime = System.currentTimeMillis();
@@ -53,7 +54,7 @@ public abstract class OnboardingNativeFragment extends BaseFragment implements O
 
     @Override
     public void onFragmentSelected() {
-        i_2.j("OnboardingNativeAdFullScreen", "onFragmentSelected");
+        Log.d("OnboardingNativeAdFullScreen", "onFragmentSelected");
 
         if (this.loaded.compareAndSet(false, true)) {
             AdLoader2 loader = getAdLoader();
@@ -91,7 +92,7 @@ public abstract class OnboardingNativeFragment extends BaseFragment implements O
 
     @Override
     public final void onFragmentUnSelected() {
-        i_2.j("OnboardingNativeAdFullScreen", "onFragmentUnSelected");
+        Log.d("OnboardingNativeAdFullScreen", "onFragmentUnSelected");
         BaseAdLoader loader = getAdLoader();
         if (loader != null) {
             AdFlowController.getInstance().adsAllowed = true;

@@ -3,9 +3,11 @@ package onboarding2
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import adresult.getAdResult
 import ads.nativeload2.LoadStateSingleton.INSTANCE_B as AdDismissed
 import ads.nativeload2.LoadStateSingleton.INSTANCE_A as AdIdle
@@ -129,7 +131,7 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
         adLoader?.let { adLoader ->
             stateJob?.cancel()
             stateJob = lifecycleScope.launch {
-                com.facebook.appevents.g_2.E(this@FullScreenOnboardingFragment) {
+                this@FullScreenOnboardingFragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     adLoader.state.collectLatest { state ->
                         when (state) {
                             is AdLoaded -> {

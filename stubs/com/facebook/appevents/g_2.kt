@@ -1,23 +1,7 @@
-// Stand-in for R8-merged helper statics (AdUnitId factory, lifecycleScope, repeatOnLifecycle) (R8 name com.facebook.appevents.g_2).
+// Stand-in for R8-merged helper statics (AdColony JSON helpers, Glide image-header type lookups) (R8 name com.facebook.appevents.g_2).
 package com.facebook.appevents
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
-import app.ads.interstitial.AdUnitId
-import kotlinx.coroutines.CoroutineScope
-
 object g_2 {
-    @JvmStatic
-    fun o(vararg ids: String): AdUnitId = AdUnitId.of(*ids)
-
-    @JvmStatic
-    fun r(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
-
-    suspend fun E(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
-        owner.repeatOnLifecycle(Lifecycle.State.RESUMED, block)
-
     @JvmStatic
     fun b(json: String, what: String) = adsdk.JsonData(org.json.JSONObject(json))
 

@@ -59,8 +59,8 @@ public final class AdLoadFunction extends Lambda implements Function0 {
                             boolean keepOrder = config.isEnabled(KeepOrderFlag.INSTANCE);
                             IdList ids = settings.splashIds;
                             String[] idArray = (String[]) (keepOrder ? ids.values
-                                    : com.facebook.appevents.i_2.t(CollectionsKt.last(ids.values))).toArray(new String[0]);
-                            AdUnitId adUnitId = com.facebook.appevents.g_2.o(Arrays.copyOf(idArray, idArray.length));
+                                    : CollectionsKt.listOf(CollectionsKt.last(ids.values))).toArray(new String[0]);
+                            AdUnitId adUnitId = AdUnitId.of(Arrays.copyOf(idArray, idArray.length));
                             source = new AdUnitSource(adUnitId);
                         } else {
                             splash.skipAds.set(true);

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flowcontrol.FlowController;
@@ -13,11 +14,11 @@ import app.template3.di.Template3Container;
 import app.template4.di.Template4Container;
 
 import com.charginganimation.battery.charging.animation.R;
-import com.facebook.appevents.i_2;
 
 import flowsupport.MappedFlow;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -54,7 +55,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 0));
-                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 4)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 4)), new LanguageNextButtonState(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
                 return;
             case 1:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -74,7 +75,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 3));
-                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 6)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 6)), new LanguageNextButtonState(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
                 return;
             case 2:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -94,7 +95,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 7));
-                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 8)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 8)), new LanguageNextButtonState(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
                 return;
             default:
                 if (findViewById(R.id.recyclerViewLanguageList) == null) {
@@ -114,7 +115,7 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
                             .toString());
                 }
                 findViewById(R.id.buttonLanguageNext).setOnClickListener(new OnClickDispatcher(this, 11));
-                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 9)), new LanguageNextButtonState(this, null)), com.facebook.appevents.g_2.r(this));
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(new MappedFlow(state, 9)), new LanguageNextButtonState(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
                 return;
         }
     }
@@ -135,13 +136,13 @@ public abstract class LanguageBaseActivity extends BaseLanguageActivity {
     public LanguageBaseActivity(int variant) {
         this.variant = variant;
         if (variant == 1) {
-            this.config = i_2.s(ConfigValueProvider.INSTANCE);
+            this.config = LazyKt.lazy(ConfigValueProvider.INSTANCE);
         } else if (variant == 2) {
-            this.config = i_2.s(ConfigValueProvider.INSTANCE);
+            this.config = LazyKt.lazy(ConfigValueProvider.INSTANCE);
         } else if (variant == 3) {
-            this.config = i_2.s(ConfigValueProvider.INSTANCE);
+            this.config = LazyKt.lazy(ConfigValueProvider.INSTANCE);
         } else {
-            this.config = i_2.s(ConfigValueProvider.INSTANCE);
+            this.config = LazyKt.lazy(ConfigValueProvider.INSTANCE);
         }
     }
 

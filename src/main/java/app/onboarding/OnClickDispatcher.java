@@ -2,6 +2,7 @@ package app.onboarding;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -210,7 +211,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (currentItem != 0) {
                         if (currentItem != 1) {
                             if (currentItem == 2) {
-                                com.bumptech.glide.d_2.p(onboardScreen, "is_onboarding_show", "no");
+                                PreferenceManager.getDefaultSharedPreferences(onboardScreen).edit().putString("is_onboarding_show", "no").apply();
                                 MultiTypeCoder.initDefaultInstance();
                                 Intent addFlags = new Intent(onboardScreen, SubscriptionScreen.class).putExtra("from", "splash").addFlags(268468224);
                                 Intrinsics.checkNotNull(addFlags);

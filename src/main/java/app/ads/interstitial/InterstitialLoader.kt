@@ -2,8 +2,8 @@ package app.ads.interstitial
 
 import admodel.AdValue
 import android.content.Context
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import android.util.Log
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.appcompat.app.AppCompatActivity as ActivityRef
@@ -23,7 +23,7 @@ object InterstitialLoader {
         adUnitId1: String,
         adUnitId2: String,
     ): AdValue? {
-        i_2.j("loadInterstitial", "loadInterstitialAdDoubleIds")
+        Log.d("loadInterstitial", "loadInterstitialAdDoubleIds")
         var ad: AdValue? = loadAdWithTimeout(context, adUnitId1)
         if (ad == null) {
             ad = loadAdWithTimeout(context, adUnitId2)
@@ -42,7 +42,7 @@ object InterstitialLoader {
         adUnitId2: String,
         adUnitId3: String,
     ): AdValue? {
-        i_2.j("loadInterstitial", "loadInterstitialAdTripleIds")
+        Log.d("loadInterstitial", "loadInterstitialAdTripleIds")
         val start = System.currentTimeMillis()
 
         var ad: AdValue? = loadAdWithTimeout(context, adUnitId1)
@@ -111,7 +111,7 @@ object InterstitialLoader {
     ) {
         val state = ShowState(activity, ad, onNextAction, onAdImpression, onAdClicked, onAdClose)
         if (ad != null) {
-            g_2.r(activity).launch {
+            activity.lifecycleScope.launch {
                 launchInterstitial(activity, ad, state)
             }
         } else {

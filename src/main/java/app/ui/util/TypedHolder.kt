@@ -668,7 +668,7 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
             return if (hasValue(index)) {
                 val i = getResourceId(index, 0)
                 if (i != 0) {
-                    com.bumptech.glide.d_2.m(primary as Context, i)
+                    AppCompatResources.getDrawable(primary as Context, i)
                 } else {
                     getDrawable(index)
                 }

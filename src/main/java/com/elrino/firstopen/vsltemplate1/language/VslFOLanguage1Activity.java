@@ -9,7 +9,7 @@ import app.ads.interstitial.AdUnitId;
 
 import kotlin.collections.CollectionsKt;
 
-import com.facebook.appevents.g_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.facebook.appevents.o_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,7 +69,7 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
         String[] languageCode = remoteConfig.isEnabled(MultiLanguageFlag.flag) ?
                 (String[]) language.codes.toArray(new String[0]) :
                 new String[]{(String) language.codes.get(1)};
-        AdUnitId adUnitId = g_2.o(Arrays.copyOf(languageCode, languageCode.length));
+        AdUnitId adUnitId = AdUnitId.of(Arrays.copyOf(languageCode, languageCode.length));
 
         LanguagePref pref = LanguagePref.instance;
         LayoutOption layout1 = resolveLayout(remoteConfig, pref);
@@ -130,10 +130,10 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BuildersKt.launch(g_2.r(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdTask(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdTask(this, null));
         RemoteConfig talmeZo = TalmeZo.remoteConfig;
         if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
-            BuildersKt.launch(g_2.r(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadSkipAdTask(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadSkipAdTask(this, null));
         }
         if (talmeZo.isEnabled(ShowNativeFlag.flag)) {
             AdPlacementHelper.showPlacement(this, 0);

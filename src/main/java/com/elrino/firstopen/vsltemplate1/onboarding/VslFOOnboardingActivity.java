@@ -12,7 +12,6 @@ import adresult.AdResultsKt;
 import app.template1.di.AppContainer;
 
 import com.charginganimation.battery.charging.animation.R;
-import com.facebook.appevents.i_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
@@ -23,6 +22,7 @@ import app.nativead.MultiTypeCoder;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import flow.AppFlow;
 
@@ -49,7 +49,7 @@ import app.flowcontrol.FlowController;
 import v4.AdLoadResult;
 
 public final class VslFOOnboardingActivity extends OnboardingActivity {
-    public final Lazy pagesLazy = i_2.s(OnboardingConfigProvider.INSTANCE);
+    public final Lazy pagesLazy = LazyKt.lazy(OnboardingConfigProvider.INSTANCE);
 
     @Override
     public final void initView(Bundle bundle) {
@@ -88,7 +88,7 @@ public final class VslFOOnboardingActivity extends OnboardingActivity {
         for (OnboardingItem item : items) {
             int index = pageIndex + 1;
             if (pageIndex < 0) {
-                i_2.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

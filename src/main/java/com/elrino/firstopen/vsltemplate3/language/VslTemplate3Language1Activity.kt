@@ -1,10 +1,10 @@
 package com.elrino.firstopen.vsltemplate3.language
 
+import app.ads.interstitial.AdUnitId
 import app.ads.interstitial.AdUnitIdPair
 import app.ads.interstitial.AdUnitIdSingle
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.g_2
 import com.facebook.appevents.o_2
 import app.nativead.AppContainer
 import storage.AdStorage
@@ -67,7 +67,7 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
     }
     // The default ad comes from the language native settings of the template config.
     val languageNative = (AppFlow.instance.get() as ServiceLocator).settings.languages
-    val defaultAdUnit = g_2.o(languageNative.codes.first())
+    val defaultAdUnit = AdUnitId.of(languageNative.codes.first())
     val talmeZo = TalmeZo.defaultValue
     val defaultAd = AdConfig(
       defaultAdUnit,
