@@ -4,7 +4,7 @@ import adconfig.ShowLfo2Native
 import adconfig.ShowLfo2NativeHigh2
 import android.app.Activity
 import app.nativead.AppContainer
-import firstopenflags.TalmeZo
+import firstopenflags.Template1RemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import storage.AdStorage
 import kotlin.coroutines.Continuation
@@ -13,9 +13,9 @@ class PreloadSkipAdTask(private val activity: Activity, completion: Continuation
     override suspend fun invoke(scope: CoroutineScope) {
         val container = AppContainer.getInstance()
         if (container.isAdReady("PRELOAD_KEY_NATIVE_LFO2_2FLOOR") || container.isAdReady("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_1")) return
-        val high = TalmeZo.remoteConfig.isEnabled(ShowLfo2NativeHigh2.INSTANCE)
+        val high = Template1RemoteConfig.remoteConfig.isEnabled(ShowLfo2NativeHigh2.INSTANCE)
         if (high) AdStorage.show(container, activity, listOf("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
-        if (TalmeZo.remoteConfig.isEnabled(ShowLfo2Native.INSTANCE) && (!high || container.awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")?.nativeAd == null)) {
+        if (Template1RemoteConfig.remoteConfig.isEnabled(ShowLfo2Native.INSTANCE) && (!high || container.awaitAd("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2")?.nativeAd == null)) {
             AdStorage.show(container, activity, listOf("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
         }
     }

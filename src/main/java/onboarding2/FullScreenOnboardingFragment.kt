@@ -18,7 +18,7 @@ import app.ads.interstitial.AdUnitIdPair
 import app.ads.interstitial.AdUnitIdSingle
 import app.nativead.AppContainer
 import app.preload.AdPreloader
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.talmezo.Show303Onb3NativeFlag
 import app.talmezo.Show303Onb3NativeFlag.INSTANCE as Show303Onb3NativeFlag
 import com.elrino.firstopen.vsltemplate3.onboarding.VslTemplate3OnboardingActivity
@@ -70,7 +70,7 @@ class FullScreenOnboardingFragment: OnboardingNativeFragment() {
 
       // Build the AdUnitId
       val adUnitIdWithSkip = if (resultToUse != null) {
-        val skipOver303 = TalmeZo.config.isEnabled(Show303Onb3NativeFlag)
+        val skipOver303 = Template3Config.config.isEnabled(Show303Onb3NativeFlag)
         if (skipOver303) {
           // Create a pair with normal + allPrices
           AdUnitIdPair(

@@ -10,7 +10,7 @@ import com.charginganimation.battery.charging.animation.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import kotlinx.coroutines.launch
 import app.preload.AdPreloader
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.talmezo.Show301Onb1NativeFlag
 import app.talmezo.Show301Onb1NativeFlag.INSTANCE as Show301Onb1NativeFlag
 import app.talmezo.Show302Onb2NativeFlag
@@ -43,10 +43,10 @@ class OnboardingFragment: BaseOnboardingFragment() {
                       0 -> {
                         if(AdPreloader.hasYearlyPlan())
                           return true
-                       TalmeZo.config.isEnabled(Show301Onb1NativeFlag)
+                       Template3Config.config.isEnabled(Show301Onb1NativeFlag)
                       }
-                      1 -> TalmeZo.config.isEnabled(Show302Onb2NativeFlag)
-                      3 -> TalmeZo.config.isEnabled(Show304Onb4NativeFlag)
+                      1 -> Template3Config.config.isEnabled(Show302Onb2NativeFlag)
+                      3 -> Template3Config.config.isEnabled(Show304Onb4NativeFlag)
 
                       else ->{
 
@@ -76,10 +76,10 @@ class OnboardingFragment: BaseOnboardingFragment() {
 
             when (indexOfChild) {
                 0 -> {
-                    if(TalmeZo.config.isEnabled(Show302Onb2NativeFlag)) {
+                    if(Template3Config.config.isEnabled(Show302Onb2NativeFlag)) {
                         AdPreloader.showOnboardingAd(vslTemplate3OnboardingActivity, 1)
                     }
-                    if (TalmeZo.config.isEnabled(Show303Onb3NativeHigh1Flag) && !AdPreloader.isPreloadCached(
+                    if (Template3Config.config.isEnabled(Show303Onb3NativeHigh1Flag) && !AdPreloader.isPreloadCached(
                             "PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"
                         )) {
                         AdStorage.show(
@@ -98,7 +98,7 @@ class OnboardingFragment: BaseOnboardingFragment() {
                                 .preloadOnboardingAd(vslTemplate3OnboardingActivity)
                         }
                     }
-                    if (TalmeZo.config.isEnabled(Show304Onb4NativeFlag)) {
+                    if (Template3Config.config.isEnabled(Show304Onb4NativeFlag)) {
                         AdPreloader.showOnboardingAd(vslTemplate3OnboardingActivity, 3)
                     }
                 }

@@ -6,7 +6,7 @@ import adconfig.Onb4NativeLayout
 import adresult.createAdResult
 import android.app.Activity
 import app.nativead.AppContainer
-import firstopenflags.TalmeZo
+import firstopenflags.Template1RemoteConfig
 import pages.OnboardingConfigProvider
 import remotesettings.LayoutOption
 import storage.AdStorage
@@ -22,7 +22,7 @@ object AdPlacementHelper {
             3 -> Onb4NativeLayout.INSTANCE
             else -> null
         }
-        return page(index).layoutFor(setting?.let { TalmeZo.remoteConfig.readLayout(it) } ?: LayoutOption.LAYOUT_1)
+        return page(index).layoutFor(setting?.let { Template1RemoteConfig.remoteConfig.readLayout(it) } ?: LayoutOption.LAYOUT_1)
     }
 
     @JvmStatic

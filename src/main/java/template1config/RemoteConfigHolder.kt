@@ -5,5 +5,5 @@ import adconfig.ShowLfo2Native
 val LfoFlag: ShowLfo2Native = ShowLfo2Native.INSTANCE
 
 object RemoteConfigHolder {
-    val remoteConfig = firstopenflags.TalmeZo.remoteConfig
+    val remoteConfig = firstopenflags.Template1RemoteConfig.remoteConfig
 }

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import adunits.AdUnitState;
 import adunits.AppLogger;
-import app.ui.util.RemoteConfig2;
+import config.RemoteConfig;
 import remotesettings.LayoutOption;
 import settings.RemoteLayoutSetting;
 
 import java.util.ArrayList;
 
-public final class TemplateConfig extends RemoteConfig2 {
+public final class TemplateConfig extends RemoteConfig {
 
     public static final TemplateConfig INSTANCE = new TemplateConfig();
 

@@ -5,8 +5,7 @@ import app.callbacks.ResultCallback
 import adconfig.RemotePrefsHolder
 import ads.config.ConfigHolder
 import app.config.AdRegistry
-import app.talmezo.TalmeZo
-import app.ui.util.RemoteConfig2
+import app.talmezo.Template3Config
 import com.calvetec.charginganimation.activity.Splash
 import com.calvetec.charginganimation.model.RemoteConfig
 import com.bumptech.glide.GlideHelpers
@@ -36,8 +35,8 @@ suspend fun AdHostActivity.initRemoteConfig() {
 
     val tm = TimeSource.Monotonic.markNow()
     val client = FirebaseRemoteConfig.getInstance()
-    RemoteConfig2.context = applicationContext
-    listOf(firstopenflags.TalmeZo.remoteConfig, RemotePrefsHolder.FIRST_OPEN, TalmeZo.defaultValue, ConfigHolder.template).forEach { config ->
+    config.RemoteConfig.context = applicationContext
+    listOf(firstopenflags.Template1RemoteConfig.remoteConfig, RemotePrefsHolder.FIRST_OPEN, Template3Config.defaultValue, ConfigHolder.template).forEach { config ->
         val editor = config.preferences.edit()
         client.getKeysByPrefix("").forEach { editor.putString(it, client.getString(it)) }
         editor.apply()

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import app.config.LanguagePrefs;
 import app.flowcontrol.FlowController;
-import app.ui.util.RemoteConfig2;
+import config.RemoteConfig;
 import util.ScreenUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -29,7 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         Configuration configuration = null;
         if (context != null) {
             LanguagePrefs.companion.getInstance(context);
-            RemoteConfig2.context = context.getApplicationContext();
+            RemoteConfig.context = context.getApplicationContext();
             String languageCode = getSettings().getSelectedLanguageCode();
             Locale locale;
             // codes like "pt-BR" carry a country part

@@ -23,8 +23,8 @@ import app.template1.di.AppContainer;
 import onboarding.OnboardingFragment;
 import onboarding.OnboardingNativeFragment;
 import app.template2.config.Template2Question1Flag;
-import app.template2.config.Template2TalmeZo;
-import app.talmezo.TalmeZo;
+import app.template2.config.Template2Config;
+import app.talmezo.Template3Config;
 import app.talmezo.ShowQuestionScreenFlag;
 
 import com.elrino.firstopen.vsltemplate1.onboarding.VslFOOnboardingActivity;
@@ -103,7 +103,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 LanguageItem selected2 = ((LanguageScreenState) activityLanguage2.stateFlow.getValue()).event;
                 Intrinsics.checkNotNull(selected2);
                 controller2.record(selected2.getLanguageCode());
-                activityLanguage2.startActivity(Template2TalmeZo.defaultValue.isEnabled(Template2Question1Flag.INSTANCE) ? new Intent(activityLanguage2, VslTemplate2Question1Activity.class) : new Intent(activityLanguage2, VslTemplate2OnboardingActivity.class));
+                activityLanguage2.startActivity(Template2Config.defaultValue.isEnabled(Template2Question1Flag.INSTANCE) ? new Intent(activityLanguage2, VslTemplate2Question1Activity.class) : new Intent(activityLanguage2, VslTemplate2OnboardingActivity.class));
                 activityLanguage2.finish();
                 return;
             case 4:
@@ -133,7 +133,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 LanguageItem selected3 = ((LanguageScreenState) activityLanguage3.stateFlow.getValue()).event;
                 Intrinsics.checkNotNull(selected3);
                 controller3.record(selected3.getLanguageCode());
-                activityLanguage3.startActivity(TalmeZo.defaultValue.isEnabled(ShowQuestionScreenFlag.INSTANCE) ? new Intent(activityLanguage3, VslTemplate3Question1Activity.class) : new Intent(activityLanguage3, VslTemplate3OnboardingActivity.class));
+                activityLanguage3.startActivity(Template3Config.defaultValue.isEnabled(ShowQuestionScreenFlag.INSTANCE) ? new Intent(activityLanguage3, VslTemplate3Question1Activity.class) : new Intent(activityLanguage3, VslTemplate3OnboardingActivity.class));
                 activityLanguage3.finish();
                 return;
             case 8:

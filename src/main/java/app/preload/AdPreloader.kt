@@ -13,7 +13,7 @@ import app.talmezo.OnboardingLayout2Setting
 import app.talmezo.OnboardingLayout2Setting.INSTANCE as OnboardingLayout2Setting
 import app.talmezo.OnboardingLayout4Setting
 import app.talmezo.OnboardingLayout4Setting.INSTANCE as OnboardingLayout4Setting
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.talmezo.Show201Lfo1NativeHigh1Flag
 import app.talmezo.Show201Lfo1NativeHigh1Flag.INSTANCE as Show201Lfo1NativeHigh1Flag
 import app.talmezo.Show201Lfo1NativeHigh2Flag
@@ -54,7 +54,7 @@ class AdPreloader {
         if (primaryReady || fallbackReady) {
             return
         }
-        if (TalmeZo.get().isEnabled(Show202Lfo2NativeFlag) && (TalmeZo.get().isEnabled(Show202Lfo2NativeHigh2Flag))) {
+        if (Template3Config.get().isEnabled(Show202Lfo2NativeFlag) && (Template3Config.get().isEnabled(Show202Lfo2NativeHigh2Flag))) {
             AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
 
             // Falls back to the default ad when the second floor delivered nothing
@@ -63,11 +63,11 @@ class AdPreloader {
             if (premiumResult == null || premiumResult.nativeAd == null) {
                 AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
             }
-        } else if (TalmeZo.get().isEnabled(Show202Lfo2NativeFlag) && !(TalmeZo.get()
+        } else if (Template3Config.get().isEnabled(Show202Lfo2NativeFlag) && !(Template3Config.get()
                 .isEnabled(Show202Lfo2NativeHigh2Flag))
         ) {
             AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_ALL_PRICE"))
-        } else if (!TalmeZo.get().isEnabled(Show202Lfo2NativeFlag) && (TalmeZo.get()
+        } else if (!Template3Config.get().isEnabled(Show202Lfo2NativeFlag) && (Template3Config.get()
                 .isEnabled(Show202Lfo2NativeHigh2Flag))
         ) {
             AdStorage.show(AppContainer.getInstance(), activity, getAdResult("PRELOAD_KEY_NATIVE_LFO2_2FLOOR_2"))
@@ -80,7 +80,7 @@ class AdPreloader {
         if (primaryCached || fallbackCached) {
             return
         }
-        if (TalmeZo.get().isEnabled(Show303Onb3NativeFlag) && (TalmeZo.get().isEnabled(Show303Onb3NativeHigh2Flag))) {
+        if (Template3Config.get().isEnabled(Show303Onb3NativeFlag) && (Template3Config.get().isEnabled(Show303Onb3NativeHigh2Flag))) {
             AdStorage.show(
                 AppContainer.getInstance(),
                 activity,
@@ -97,7 +97,7 @@ class AdPreloader {
                     getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
                 )
             }
-        } else if (TalmeZo.get().isEnabled(Show303Onb3NativeFlag) && !(TalmeZo.get()
+        } else if (Template3Config.get().isEnabled(Show303Onb3NativeFlag) && !(Template3Config.get()
                 .isEnabled(Show303Onb3NativeHigh2Flag))
         ) {
             AdStorage.show(
@@ -105,7 +105,7 @@ class AdPreloader {
                 activity,
                 getAdResult("PRELOAD_KEY_NATIVE_OB_FULL_SCR_ALL_PRICE")
             )
-        } else if (!TalmeZo.get().isEnabled(Show303Onb3NativeFlag) && (TalmeZo.get()
+        } else if (!Template3Config.get().isEnabled(Show303Onb3NativeFlag) && (Template3Config.get()
                 .isEnabled(Show303Onb3NativeHigh2Flag))
         ) {
             AdStorage.show(
@@ -182,7 +182,7 @@ class AdPreloader {
         }
 
         fun hasOnboardingProduct(): Boolean {
-            return TalmeZo.get().run {
+            return Template3Config.get().run {
                 isEnabled(Show201Lfo1NativeHighFlag) ||
                         isEnabled(Show201Lfo1NativeHigh1Flag) ||
                         isEnabled(Show201Lfo1NativeHigh2Flag)
@@ -190,7 +190,7 @@ class AdPreloader {
         }
 
         fun hasWeeklyPlan(): Boolean {
-            return TalmeZo.get().run {
+            return Template3Config.get().run {
                 isEnabled(Show202Lfo2NativeHighFlag) ||
                         isEnabled(Show202Lfo2NativeHigh1Flag) ||
                         isEnabled(Show202Lfo2NativeHigh2Flag)
@@ -198,7 +198,7 @@ class AdPreloader {
         }
 
         fun hasYearlyPlan(): Boolean {
-            return TalmeZo.get().run {
+            return Template3Config.get().run {
                 isEnabled(Show301Onb1NativeHighFlag) ||
                         isEnabled(Show301Onb1NativeHigh1Flag) ||
                         isEnabled(Show301Onb1NativeHigh2Flag)
@@ -206,7 +206,7 @@ class AdPreloader {
         }
 
         fun isPremiumUser(): Boolean {
-            return TalmeZo.get().run {
+            return Template3Config.get().run {
                 isEnabled(Show303Onb3NativeHighFlag) ||
                         isEnabled(Show303Onb3NativeHigh1Flag) ||
                         isEnabled(Show303Onb3NativeHigh2Flag)
@@ -214,7 +214,7 @@ class AdPreloader {
         }
 
         fun isPurchaseEligible(): Boolean {
-            return isPremiumUser() || TalmeZo.get().isEnabled(Show303Onb3NativeFlag)
+            return isPremiumUser() || Template3Config.get().isEnabled(Show303Onb3NativeFlag)
         }
 
         fun showAdForKey(activity: Activity, key: String) {
@@ -261,7 +261,7 @@ class AdPreloader {
         private fun currentLayout(setting: SettingField<LayoutOption>): LayoutOption {
             val default = setting.default()
             return runCatching {
-                val p = TalmeZo.get().sharedPreferences()
+                val p = Template3Config.get().sharedPreferences()
                 val v = p.getString(setting.key(), default.value)
                     ?.takeUnless { it.isBlank() } ?: default.value
                 LayoutOption.entries.firstOrNull { it.value == v } ?: default

@@ -9,10 +9,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.ui.util.RemoteConfig2;
+import config.RemoteConfig;
 import remotesettings.LayoutOption;
 
-public final class VslTemplate3Config extends RemoteConfig2 {
+public final class VslTemplate3Config extends RemoteConfig {
     public static final VslTemplate3Config INSTANCE = new VslTemplate3Config();
     public static final ArrayList entries = new ArrayList<>();
 

@@ -15,8 +15,7 @@ import android.view.View;
 import app.config.AdRegistry;
 import app.talmezo.Show301Onb1NativeFlag;
 import app.talmezo.Show302Onb2NativeFlag;
-import app.talmezo.TalmeZo;
-import app.ui.util.RemoteConfig2;
+import app.talmezo.Template3Config;
 import com.calvetec.charginganimation.activity.AdScreenKt;
 import com.calvetec.charginganimation.activity.Splash;
 import com.calvetec.charginganimation.model.RemoteConfig;
@@ -39,13 +38,13 @@ import remotesettings.LayoutOption;
 public class RemoteSettingsTest {
     final Application app = RuntimeEnvironment.getApplication();
     final Map<String, String> remote = FirebaseRemoteConfig.getInstance().values;
-    final Context savedContext = RemoteConfig2.context;
+    final Context savedContext = config.RemoteConfig.context;
 
     @After
     public void reset() {
         remote.clear();
         AdRegistry.queue.clear();
-        RemoteConfig2.context = savedContext;
+        config.RemoteConfig.context = savedContext;
     }
 
     void fetchThroughSplash() throws Exception {
@@ -59,16 +58,16 @@ public class RemoteSettingsTest {
         remote.put("layout_native_ads_language_2", "layout_2");
         fetchThroughSplash();
 
-        assertFalse(firstopenflags.TalmeZo.remoteConfig.isEnabled(ShowNativeFlag.flag));
+        assertFalse(firstopenflags.Template1RemoteConfig.remoteConfig.isEnabled(ShowNativeFlag.flag));
         assertFalse(RemotePrefsHolder.FIRST_OPEN.isEnabled(ShowOnb1Native.INSTANCE));
         assertEquals(LayoutOption.LAYOUT_2, RemotePrefsHolder.FIRST_OPEN.getLanguage2Layout());
-        assertFalse(TalmeZo.defaultValue.isEnabled(Show301Onb1NativeFlag.INSTANCE));
-        assertEquals(LayoutOption.LAYOUT_2, TalmeZo.defaultValue.getReadLanguageLayout2());
+        assertFalse(Template3Config.defaultValue.isEnabled(Show301Onb1NativeFlag.INSTANCE));
+        assertEquals(LayoutOption.LAYOUT_2, Template3Config.defaultValue.getReadLanguageLayout2());
         assertFalse(ConfigHolder.isEnabled(ShowOnboard1NativeFlag.INSTANCE));
         assertEquals(LayoutOption.LAYOUT_2, ConfigHolder.template.getLanguageLayout2());
 
-        assertTrue(TalmeZo.defaultValue.isEnabled(Show302Onb2NativeFlag.INSTANCE));
-        assertEquals(LayoutOption.LAYOUT_1, TalmeZo.defaultValue.getReadLanguageLayout1());
+        assertTrue(Template3Config.defaultValue.isEnabled(Show302Onb2NativeFlag.INSTANCE));
+        assertEquals(LayoutOption.LAYOUT_1, Template3Config.defaultValue.getReadLanguageLayout1());
     }
 
     @Test

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.config.LanguagePrefs;
 import app.nativead.AppContainer;
-import app.ui.util.RemoteConfig2;
+import config.RemoteConfig;
 import com.charginganimation.battery.charging.animation.R;
 import com.elrino.firstopen.vsltemplate1.language.VslFOLanguage1Activity;
 import com.elrino.firstopen.vsltemplate1.language.VslFOLanguage2Activity;
@@ -59,7 +59,7 @@ public class LanguageScreensTest {
         Locale.setDefault(locale);
         AppContainer.getInstance().getPreloaders().clear();
         LanguagePrefs.instance = null;
-        RemoteConfig2.context = null;
+        RemoteConfig.context = null;
     }
 
     private void flag(int template, String key, boolean on) {

@@ -29,7 +29,7 @@ import firstopenflags.AutoReloadFlag;
 import firstopenflags.LanguagePref;
 import firstopenflags.MultiLanguageFlag;
 import firstopenflags.PreloadFullScreenFlag;
-import firstopenflags.TalmeZo;
+import firstopenflags.Template1RemoteConfig;
 import firstopenflags.ShowNativeFlag;
 import firstopenflags.SkipLanguageFlag;
 
@@ -65,7 +65,7 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
     @Override
     public final AdLoadResult getAdConfig() {
         LanguageConfig language = ((ServiceLocator) AppFlow.instance.get()).settings.languages;
-        RemoteConfig remoteConfig = TalmeZo.remoteConfig;
+        RemoteConfig remoteConfig = Template1RemoteConfig.remoteConfig;
         String[] languageCode = remoteConfig.isEnabled(MultiLanguageFlag.flag) ?
                 (String[]) language.codes.toArray(new String[0]) :
                 new String[]{(String) language.codes.get(1)};
@@ -114,8 +114,8 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
 
     @Override
     public final void onLanguageSelected(LanguageItem event1) {
-        RemoteConfig talmeZo = TalmeZo.remoteConfig;
-        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+        RemoteConfig remoteConfig = Template1RemoteConfig.remoteConfig;
+        if (remoteConfig.isEnabled(SkipLanguageFlag.flag)) {
             o_2.p();
             navigateTo(VslFOLanguage2Activity.class);
         }
@@ -131,14 +131,14 @@ public final class VslFOLanguage1Activity extends LanguageBaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdTask(this, null));
-        RemoteConfig talmeZo = TalmeZo.remoteConfig;
-        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+        RemoteConfig remoteConfig = Template1RemoteConfig.remoteConfig;
+        if (remoteConfig.isEnabled(SkipLanguageFlag.flag)) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadSkipAdTask(this, null));
         }
-        if (talmeZo.isEnabled(ShowNativeFlag.flag)) {
+        if (remoteConfig.isEnabled(ShowNativeFlag.flag)) {
             AdPlacementHelper.showPlacement(this, 0);
         }
-        if (talmeZo.isEnabled(PreloadFullScreenFlag.flag)) {
+        if (remoteConfig.isEnabled(PreloadFullScreenFlag.flag)) {
             AdStorage.show(AppContainer.getInstance(), this, CollectionsKt.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
         }
     }

@@ -47,7 +47,7 @@ import template2flags.AutoReloadFlag;
 import template2flags.LanguagePref;
 import template2flags.MultiLanguageFlag;
 import template2flags.PreloadFullScreenFlag;
-import template2flags.TalmeZo;
+import template2flags.Template2RemoteConfig;
 import template2flags.ShowNativeFlag;
 import template2flags.SkipLanguageFlag;
 
@@ -68,7 +68,7 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
     @Override
     public final AdLoadResult getAdConfig() {
         LanguageConfig language = ((ServiceLocator) AppFlow.instance.get()).settings.languages;
-        RemoteConfig remoteConfig = TalmeZo.remoteConfig;
+        RemoteConfig remoteConfig = Template2RemoteConfig.remoteConfig;
         String[] languageCode = remoteConfig.isEnabled(MultiLanguageFlag.flag) ?
                 (String[]) language.codes.toArray(new String[0]) :
                 new String[]{(String) language.codes.get(1)};
@@ -116,8 +116,8 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
 
     @Override
     public final void onLanguageSelected(LanguageItem event1) {
-        RemoteConfig talmeZo = TalmeZo.remoteConfig;
-        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+        RemoteConfig remoteConfig = Template2RemoteConfig.remoteConfig;
+        if (remoteConfig.isEnabled(SkipLanguageFlag.flag)) {
             o_2.p();
             navigateTo(VslTemplate2Language2Activity.class);
         }
@@ -133,19 +133,19 @@ public final class VslTemplate2Language1Activity extends LanguageBaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdTask(this, null));
-        RemoteConfig talmeZo = TalmeZo.remoteConfig;
-        if (talmeZo.isEnabled(SkipLanguageFlag.flag)) {
+        RemoteConfig remoteConfig = Template2RemoteConfig.remoteConfig;
+        if (remoteConfig.isEnabled(SkipLanguageFlag.flag)) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadSkipAdTask(this, null));
         }
-        if (talmeZo.isEnabled(AltFlowFlag.flag)) {
-            if (talmeZo.isEnabled(AltPreloadFlag.flag)) {
+        if (remoteConfig.isEnabled(AltFlowFlag.flag)) {
+            if (remoteConfig.isEnabled(AltPreloadFlag.flag)) {
                 AdStorage.show(AppContainer.getInstance(), this, CollectionsKt.listOf("PRELOAD_KEY_NATIVE_QES1"));
             }
         } else {
-            if (talmeZo.isEnabled(ShowNativeFlag.flag)) {
+            if (remoteConfig.isEnabled(ShowNativeFlag.flag)) {
                 NativeAdPreloader.Companion.showNativeAd(this, 0);
             }
-            if (talmeZo.isEnabled(PreloadFullScreenFlag.flag)) {
+            if (remoteConfig.isEnabled(PreloadFullScreenFlag.flag)) {
                 AdStorage.show(AppContainer.getInstance(), this, CollectionsKt.listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR"));
             }
         }

@@ -20,7 +20,7 @@ import app.language.numAds
 import app.language.preloadRepository
 import app.talmezo.EnableLanguageDupFlag
 import app.talmezo.EnableLanguageDupFlag.INSTANCE as EnableLanguageDupFlag
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.talmezo.Show201Lfo1NativeFlag
 import app.talmezo.Show201Lfo1NativeFlag.INSTANCE as Show201Lfo1NativeFlag
 import app.talmezo.Show205Qes1NativeFlag
@@ -40,7 +40,7 @@ import app.preload.AdPreloader
  */
 class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
   override fun getAdConfig(): AdConfig? {
-    if (!AdPreloader.hasOnboardingProduct() && !TalmeZo.defaultValue.isEnabled(Show201Lfo1NativeFlag)) {
+    if (!AdPreloader.hasOnboardingProduct() && !Template3Config.defaultValue.isEnabled(Show201Lfo1NativeFlag)) {
       return null
     }
     val floor1 = when {
@@ -68,18 +68,18 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
     // The default ad comes from the language native settings of the template config.
     val languageNative = (AppFlow.instance.get() as ServiceLocator).settings.languages
     val defaultAdUnit = AdUnitId.of(languageNative.codes.first())
-    val talmeZo = TalmeZo.defaultValue
+    val remoteConfig = Template3Config.defaultValue
     val defaultAd = AdConfig(
       defaultAdUnit,
-      languageNative.indexOf(talmeZo.readLanguageLayout1),
+      languageNative.indexOf(remoteConfig.readLanguageLayout1),
       null,
       true,
       "PRELOAD_KEY_NATIVE_LFO1_ALL_PRICE",
-      talmeZo.isEnabled(Show201Lfo1NativeFlag)
+      remoteConfig.isEnabled(Show201Lfo1NativeFlag)
     )
     val floor2 = defaultAd.adUnit
     val adUnitId = floor1?.let { f1 ->
-      if (talmeZo.isEnabled(Show201Lfo1NativeFlag)) {
+      if (remoteConfig.isEnabled(Show201Lfo1NativeFlag)) {
         AdUnitIdPair(
           (f1.adUnit as AdUnitIdSingle).id,
           (floor2 as AdUnitIdSingle).id
@@ -98,12 +98,12 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
     val loadingText = floor1?.loadingText ?: defaultAd.loadingText
     val numAds = floor1?.numAds ?: defaultAd.numAds
     val handlePreload = AdPreloader.hasOnboardingProduct() ||
-      talmeZo.isEnabled(Show201Lfo1NativeFlag)
+      remoteConfig.isEnabled(Show201Lfo1NativeFlag)
     return AdConfig(adUnitId, numAds, loadingText, handlePreload)
   }
 
   override fun onLanguageSelected(item: LanguageItem) {
-    if (TalmeZo.defaultValue.isEnabled(EnableLanguageDupFlag)) {
+    if (Template3Config.defaultValue.isEnabled(EnableLanguageDupFlag)) {
       o_2.p()
       navigateTo(VslTemplate3Language2Activity::class.java)
     }
@@ -119,8 +119,8 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
     lifecycleScope.launch {
       launchLanguageAds(this@VslTemplate3Language1Activity)
     }
-    val talmeZo = TalmeZo.defaultValue
-    if (talmeZo.isEnabled(EnableLanguageDupFlag)) {
+    val remoteConfig = Template3Config.defaultValue
+    if (remoteConfig.isEnabled(EnableLanguageDupFlag)) {
       lifecycleScope.launch {
         launchNativeAds(this@VslTemplate3Language1Activity)
       }
@@ -134,15 +134,15 @@ class VslTemplate3Language1Activity : LanguageBaseActivity(2) {
         launchOnboardingAds(this@VslTemplate3Language1Activity)
       }
     }
-    if (talmeZo.isEnabled(Show303Onb3NativeHighFlag)) {
+    if (remoteConfig.isEnabled(Show303Onb3NativeHighFlag)) {
       AdStorage.show(
         AppContainer.component.preloadRepository(),
         this,
         listOf("PRELOAD_KEY_NATIVE_OB_FULL_SCR_2FLOOR")
       )
     }
-    if (talmeZo.isEnabled(ShowQuestionScreenFlag) &&
-      talmeZo.isEnabled(Show205Qes1NativeFlag)
+    if (remoteConfig.isEnabled(ShowQuestionScreenFlag) &&
+      remoteConfig.isEnabled(Show205Qes1NativeFlag)
     ) {
       AdStorage.show(AppContainer.component.preloadRepository(), this, listOf("PRELOAD_KEY_NATIVE_QES1"))
     }

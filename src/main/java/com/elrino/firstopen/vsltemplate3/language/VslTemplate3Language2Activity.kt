@@ -11,7 +11,7 @@ import app.language.isPreloaded
 import app.language.loadingText
 import app.language.numAds
 import app.language.preloadRepository
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.talmezo.Show202Lfo2NativeFlag
 import app.talmezo.Show202Lfo2NativeFlag.INSTANCE as Show202Lfo2NativeFlag
 import template3ads.ResultUtils
@@ -23,7 +23,7 @@ import app.preload.AdPreloader
  */
 class VslTemplate3Language2Activity : LanguageBaseActivity(2) {
   override fun getAdConfig(): AdConfig? {
-    if (!AdPreloader.hasWeeklyPlan() && !TalmeZo.defaultValue.isEnabled(Show202Lfo2NativeFlag)) {
+    if (!AdPreloader.hasWeeklyPlan() && !Template3Config.defaultValue.isEnabled(Show202Lfo2NativeFlag)) {
       return null
     }
     val floor1 = when {
@@ -51,7 +51,7 @@ class VslTemplate3Language2Activity : LanguageBaseActivity(2) {
     val floor2 = ResultUtils.getLfo2Default()
     // A preloaded floor is paired with the default unit when the flag is on.
     val adUnitId = floor1?.let { f1 ->
-      if (TalmeZo.defaultValue.isEnabled(Show202Lfo2NativeFlag)) {
+      if (Template3Config.defaultValue.isEnabled(Show202Lfo2NativeFlag)) {
         AdUnitIdPair(
           (f1.adUnit as AdUnitIdSingle).id,
           (floor2.adUnit as AdUnitIdSingle).id
@@ -70,7 +70,7 @@ class VslTemplate3Language2Activity : LanguageBaseActivity(2) {
     val loadingText = floor1?.loadingText ?: floor2.loadingText
     val numAds = floor1?.numAds ?: floor2.numAds
     val handlePreload = AdPreloader.hasWeeklyPlan() ||
-      TalmeZo.defaultValue.isEnabled(Show202Lfo2NativeFlag)
+      Template3Config.defaultValue.isEnabled(Show202Lfo2NativeFlag)
     return AdConfig(adUnitId, numAds, loadingText, handlePreload)
   }
 

@@ -21,7 +21,7 @@ import pager.PageAdapterItem
 import app.nativead.AppContainer
 import app.preload.AdPreloader
 import ads.config.ConfigHolder
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.talmezo.Show301Onb1NativeFlag
 import app.talmezo.Show301Onb1NativeFlag.INSTANCE as Show301Onb1NativeFlag
 import onboarding2.FullScreenOnboardingFragment
@@ -81,7 +81,7 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                         val priceResult =
                             getAdResult("PRELOAD_KEY_NATIVE_OB1_ALL_PRICE")
                         val adUnit: AdUnitId = if (cached != null) {
-                            if (TalmeZo.defaultValue.isEnabled(
+                            if (Template3Config.defaultValue.isEnabled(
                                     Show301Onb1NativeFlag
                                 )
                             ) {
@@ -106,7 +106,7 @@ internal class VslTemplate3OnboardingActivity : OnboardingActivity() {
                         val title = cached?.title ?: priceResult.title
                         val adCount = cached?.layoutId ?: priceResult.layoutId
                         val isPremium = AdPreloader.hasYearlyPlan()
-                            || TalmeZo.defaultValue.isEnabled(Show301Onb1NativeFlag)
+                            || Template3Config.defaultValue.isEnabled(Show301Onb1NativeFlag)
                         AdLoadResult(
                             adUnit = adUnit,
                             layoutId = adCount,

@@ -10,7 +10,7 @@ import app.language.showNativeAd
 import app.model.VslTemplate3AnswerModel
 import app.onboarding.OnClickDispatcher
 import app.talmezo.Show205Qes1NativeFlag
-import app.talmezo.TalmeZo
+import app.talmezo.Template3Config
 import app.template3.di.Template3Container
 import com.charginganimation.battery.charging.animation.R
 
@@ -31,6 +31,6 @@ class VslTemplate3Question1Activity : BaseActivity() {
             })
         }
         findViewById<View>(R.id.buttonQuestionContinue).setOnClickListener(OnClickDispatcher(this, 10))
-        if (TalmeZo.defaultValue.isEnabled(Show205Qes1NativeFlag.INSTANCE)) showNativeAd(getAdResult("PRELOAD_KEY_NATIVE_QES1"))
+        if (Template3Config.defaultValue.isEnabled(Show205Qes1NativeFlag.INSTANCE)) showNativeAd(getAdResult("PRELOAD_KEY_NATIVE_QES1"))
     }
 }

@@ -3,6 +3,6 @@ package template2flags;
 import adconfig.FirstOpenRemotePrefs;
 import config.RemoteConfig;
 
-public final class TalmeZo {
+public final class Template2RemoteConfig {
     public static final RemoteConfig remoteConfig = FirstOpenRemotePrefs.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.talmezo;
 
-public abstract class TalmeZo {
+public abstract class Template3Config {
     public static final VslTemplate3Config defaultValue = VslTemplate3Config.INSTANCE;
     public static final VslTemplate3Config config = defaultValue;
 

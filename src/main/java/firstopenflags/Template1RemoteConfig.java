@@ -2,8 +2,8 @@ package firstopenflags;
 
 import config.RemoteConfig;
 
-public final class TalmeZo extends RemoteConfig {
-    public static final TalmeZo remoteConfig = new TalmeZo();
+public final class Template1RemoteConfig extends RemoteConfig {
+    public static final Template1RemoteConfig remoteConfig = new Template1RemoteConfig();
 
     @Override
     public final String getTemplateKey() {

@@ -2,6 +2,6 @@ package app.template2.config;
 
 import adconfig.FirstOpenRemotePrefs;
 
-public final class Template2TalmeZo {
+public final class Template2Config {
     public static final FirstOpenRemotePrefs defaultValue = FirstOpenRemotePrefs.INSTANCE;
 }
