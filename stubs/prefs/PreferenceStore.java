@@ -1,3 +1,3 @@
-// Stand-in for merged emoji2 DefaultEmojiCompatConfigHelper / AdColony session tracker / preload-cache view (R8 name).
+// Stand-in for merged AdColony session tracker / preload-cache view (R8 name).
 package prefs;
-public class PreferenceStore { public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager m, String p) throws android.content.pm.PackageManager.NameNotFoundException { return m.getPackageInfo(p, 64).signatures; } public void onRedirect(String id) {} public void removeSession(String id) {} public PreferenceStore getCache() { return this; } public boolean contains(String key) { return app.nativead.AppContainer.getInstance().isAdReady(key); } }
+public class PreferenceStore { public void onRedirect(String id) {} public void removeSession(String id) {} public PreferenceStore getCache() { return this; } public boolean contains(String key) { return app.nativead.AppContainer.getInstance().isAdReady(key); } }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import a4.ErrorReporter;
 
-import ads.nativeload.f_2;
+import ads.nativeload.NativeLoadStrategy;
 import ads.nativeload2.Loaded;
 
 public final class NativeAdPreloader {
@@ -31,11 +31,11 @@ public final class NativeAdPreloader {
     public final AtomicBoolean isLoading;
     public final AtomicInteger retryCount;
     public final String key;
-    public f_2 strategy;
+    public NativeLoadStrategy strategy;
     public final MutableLiveData<Object> liveData;
     public final MutableStateFlow<NativeAdState> queueState;
 
-    public NativeAdPreloader(f_2 strategy, String key) {
+    public NativeAdPreloader(NativeLoadStrategy strategy, String key) {
         Intrinsics.checkNotNullParameter(strategy, "strategy");
         Intrinsics.checkNotNullParameter(key, "key");
         this.strategy = strategy;
