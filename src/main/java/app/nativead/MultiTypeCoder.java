@@ -15,6 +15,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
 
+import com.airbnb.lottie.network.DefaultLottieFetchResult;
+import com.airbnb.lottie.value.Keyframe;
+
 import l7.d0_2;
 
 import p7.k0_2;
@@ -33,11 +36,11 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
         this.type = type;
     }
 
-    public static k4.a_2 openConnection2(String urlString) throws IOException {
+    public static DefaultLottieFetchResult openConnection2(String urlString) throws IOException {
         HttpURLConnection urlConnection = (HttpURLConnection)new URL(urlString).openConnection();
         urlConnection.setRequestMethod("GET");
         urlConnection.connect();
-        return new k4.a_2(urlConnection);
+        return new DefaultLottieFetchResult(urlConnection);
     }
 
     public static void initDefaultInstance() {
@@ -66,7 +69,7 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public o4.a_2 e() {
+    public Keyframe e() {
         throw new IllegalStateException("not implemented");
     }
 

@@ -127,8 +127,8 @@ class ParcelCreator(
             val thirdItem = parcel.readParcelable<com.google.android.material.datepicker.n_2>(
                 com.google.android.material.datepicker.n_2::class.java.classLoader
             )
-            val fourthItem = parcel.readParcelable<com.google.android.material.datepicker.b_2>(
-                com.google.android.material.datepicker.b_2::class.java.classLoader
+            val fourthItem = parcel.readParcelable<com.google.android.material.datepicker.CalendarConstraints.DateValidator>(
+                com.google.android.material.datepicker.CalendarConstraints.DateValidator::class.java.classLoader
             )
             val int = parcel.readInt()
             com.google.android.material.datepicker.c_2(firstItem, secondItem, fourthItem, thirdItem, int)
