@@ -54,6 +54,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
+import kotlin.reflect.KClass
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
@@ -302,8 +303,8 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
         val m = (primary as r1_2).a.get(key) as m1_2?
         val cls: Class<*> = modelClass.a
         val arity = (ng.d_2.b as Map<*, *>).get(cls) as Int?
-        if (if (arity != null) dg.j_2.J(arity, m)
-            else (if (cls.isPrimitive) hg.f_2.w(ng.s_2.a(cls)) else cls).isInstance(m)
+        if (if (arity != null) kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(m, arity)
+            else (if (cls.isPrimitive) cls.kotlin.javaObjectType else cls).isInstance(m)
         ) {
             (secondary as o1_2).let {
                 if (it is ViewModelProvider.OnRequeryFactory) {
@@ -321,9 +322,9 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
             f.e(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                f.i(hg.f_2.v(modelClass), extras)
+                f.i((modelClass as KClass<*>).java, extras)
             } catch (e2: AbstractMethodError) {
-                f.h(hg.f_2.v(modelClass))
+                f.h((modelClass as KClass<*>).java)
             }
         }
         val put = (primary as r1_2).a.put(key, created) as m1_2?
