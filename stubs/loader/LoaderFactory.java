@@ -1,3 +1,3 @@
 // Stand-in for Glide ModelLoaderFactory (R8 name).
 package loader;
-public interface LoaderFactory { Loader createCall(LoaderRegistry r); }
+public interface LoaderFactory { com.bumptech.glide.load.model.ModelLoader createCall(LoaderRegistry r); }

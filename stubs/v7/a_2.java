@@ -1,3 +1,3 @@
 // Stand-in for Glide ResourceTranscoder (R8 name).
 package v7;
-public interface a_2 { l7.e0_2 i(l7.e0_2 r, j7.m_2 o); }
+public interface a_2 { com.bumptech.glide.load.engine.Resource i(com.bumptech.glide.load.engine.Resource r, com.bumptech.glide.load.Options o); }

@@ -18,5 +18,5 @@ object g_2 {
     fun w(parsers: List<*>?, reader: Any) = com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN
 
     @JvmStatic
-    fun v(pool: m7.g_2?, stream: java.io.InputStream, parsers: List<*>?) = com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN
+    fun v(pool: com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool?, stream: java.io.InputStream, parsers: List<*>?) = com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN
 }

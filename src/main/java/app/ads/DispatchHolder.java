@@ -43,6 +43,8 @@ import boundary.BoundaryHelper;
 
 import com.adjust.sdk.AdjustEventSuccess;
 import com.adjust.sdk.OnEventTrackingSucceededListener;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.facebook.ads.AudienceNetworkActivity;
@@ -98,9 +100,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import loader.ByteConverter;
-import loader.DelegatingLoader;
-import loader.Loader;
 import loader.LoaderFactory;
 import loader.LoaderRegistry;
 import loader.UriFetcherFactory;
@@ -146,7 +145,7 @@ public final class DispatchHolder implements
         WebServiceListener,
         OnEventTrackingSucceededListener,
         InstanceFactory,
-        ByteConverter,
+        ByteArrayLoader.Converter,
         LoaderFactory,
         UriFetcherFactory,
         AudienceNetworkActivityApi,
@@ -252,7 +251,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public Class getInputStreamClass() {
+    public Class getDataClass() {
         return InputStream.class;
     }
 
@@ -451,7 +450,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public Object createStream(byte[] bytes) {
+    public Object convert(byte[] bytes) {
         return new ByteArrayInputStream(bytes);
     }
 
@@ -630,8 +629,8 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public Loader createCall(LoaderRegistry registry) {
-        return new DelegatingLoader(this);
+    public ModelLoader createCall(LoaderRegistry registry) {
+        return new ByteArrayLoader(this);
     }
 
     public ComponentHolder buildComponentGraph() {

@@ -1,12 +1,12 @@
 package app.callbacks;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.calvetec.charginganimation.activity.ViewSingle;
-import load.DataSource;
-import request.RequestListener;
-import resource.Model;
-import target.Target;
 
-public final class ViewSingleCallback implements RequestListener {
+public final class ViewSingleCallback implements RequestListener<Object> {
     // which variant of the callback this instance is
     public final int kind;
     public final ViewSingle viewSingle;
@@ -17,18 +17,18 @@ public final class ViewSingleCallback implements RequestListener {
     }
 
     @Override
-    public final void onResourceReady(Object result, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object result, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         switch (this.kind) {
             case 0:
-                onModelReady((Model) result, model, dataSource);
-                return;
+                onModelReady(result, model, dataSource);
+                return false;
             default:
-                onModelReady((Model) result, model, dataSource);
-                return;
+                onModelReady(result, model, dataSource);
+                return false;
         }
     }
 
-    public final void onModelReady(Model model, Object obj, DataSource dataSource) {
+    public final void onModelReady(Object model, Object obj, DataSource dataSource) {
         switch (this.kind) {
             case 0:
                 ViewSingle viewSingle = this.viewSingle;
@@ -42,16 +42,16 @@ public final class ViewSingleCallback implements RequestListener {
     }
 
     @Override
-    public final void onLoadCleared(Target target) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
         switch (this.kind) {
             case 0:
                 ViewSingle viewSingle = this.viewSingle;
                 viewSingle.onLoadFinished(false);
-                return;
+                return false;
             default:
                 ViewSingle viewSingle2 = this.viewSingle;
                 viewSingle2.onLoadFinished(false);
-                return;
+                return false;
         }
     }
 }

@@ -11,6 +11,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.FileLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
 import p7.d0_2;
 import p7.y_2;
 import p7.z_2;
@@ -20,7 +24,7 @@ import s7.f0_2;
 import app.ads.DispatchHolder;
 import app.config.LanguagePrefs;
 
-public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
+public final class InputStreamLoader implements GlideExecutor.UncaughtThrowableStrategy, z_2, FileLoader.FileOpener, f0_2 {
     public int type;
 
     public InputStreamLoader(int type) {
@@ -36,12 +40,12 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
     }
 
     @Override
-    public Class a() {
+    public Class getDataClass() {
         return InputStream.class;
     }
 
     @Override
-    public void b(Object stream) throws IOException {
+    public void close(Object stream) throws IOException {
         ((InputStream)stream).close();
     }
 
@@ -55,7 +59,7 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
     }
 
     @Override
-    public Object k(File file) throws FileNotFoundException {
+    public Object open(File file) throws FileNotFoundException {
         return new FileInputStream(file);
     }
 
@@ -66,7 +70,7 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
     }
 
     @Override
-    public void q(Throwable throwable) {
+    public void handle(Throwable throwable) {
         switch (this.type) {
             case 20: {
                 return;
@@ -91,7 +95,7 @@ public final class InputStreamLoader implements o7.d_2, z_2, p7.o_2, f0_2 {
                 return new p7.f0_2(factory.b(Uri.class, AssetFileDescriptor.class), 0);
             }
         }
-        return new p7.f0_2(factory.b(p7.p_2.class, InputStream.class), 1);
+        return new p7.f0_2(factory.b(GlideUrl.class, InputStream.class), 1);
     }
 
     @Override

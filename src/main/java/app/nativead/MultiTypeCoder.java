@@ -17,6 +17,16 @@ import java.nio.ByteBuffer;
 
 import com.airbnb.lottie.network.DefaultLottieFetchResult;
 import com.airbnb.lottie.value.Keyframe;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.FileLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import l7.d0_2;
 
@@ -29,7 +39,7 @@ import s7.f0_2;
 
 import a1.AdsTracker;
 
-public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2, j7.c_2, p7.o_2, s7.p_2, f0_2 {
+public final class MultiTypeCoder implements e4.b_2, FactoryPools.Factory<Object>, n7.a_2, GlideExecutor.UncaughtThrowableStrategy, z_2, Encoder<Object>, FileLoader.FileOpener, s7.p_2, f0_2 {
     public int type;
 
     public MultiTypeCoder(int type) {
@@ -49,17 +59,17 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public Class a() {
+    public Class getDataClass() {
         return ParcelFileDescriptor.class;
     }
 
     @Override
-    public void b(Object resource) throws IOException {
+    public void close(Object resource) throws IOException {
         ((ParcelFileDescriptor)resource).close();
     }
 
     @Override
-    public Object c() {
+    public Object create() {
         return new d0_2();
     }
 
@@ -84,11 +94,11 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public void h(j7.j_2 key, l7.k_2 resource) {
+    public void h(Key key, DiskCache.Writer resource) {
     }
 
     @Override
-    public void i(Bitmap bitmap, m7.c_2 frame) {
+    public void i(Bitmap bitmap, BitmapPool frame) {
     }
 
     @Override
@@ -97,11 +107,11 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public boolean j(Object data, File file, j7.m_2 options) {
+    public boolean encode(Object data, File file, Options options) {
         boolean success;
         ByteBuffer buffer = (ByteBuffer)data;
         try {
-            c8.a_2.d(buffer, file);
+            ByteBufferUtil.toFile(buffer, file);
             success = true;
         }
         catch (IOException e) {
@@ -113,7 +123,7 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public Object k(File file) throws FileNotFoundException {
+    public Object open(File file) throws FileNotFoundException {
         return ParcelFileDescriptor.open((File)file, (int)0x10000000);
     }
 
@@ -128,7 +138,7 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public File o(j7.j_2 key) {
+    public File o(Key key) {
         return null;
     }
 
@@ -138,7 +148,7 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
     }
 
     @Override
-    public void q(Throwable throwable) {
+    public void handle(Throwable throwable) {
         if (!Log.isLoggable((String)"GlideExecutor", (int)6)) return;
         Log.e((String)"GlideExecutor", (String)"Request threw uncaught throwable", (Throwable)throwable);
     }
@@ -153,7 +163,7 @@ public final class MultiTypeCoder implements e4.b_2, d8.a_2, n7.a_2, o7.d_2, z_2
                 return new p7.f0_2(factory.b(Uri.class, ParcelFileDescriptor.class), 0);
             }
         }
-        return new k0_2(factory.b(p7.p_2.class, InputStream.class));
+        return new k0_2(factory.b(GlideUrl.class, InputStream.class));
     }
 
     @Override

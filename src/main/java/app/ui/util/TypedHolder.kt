@@ -41,6 +41,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.util.ExceptionPassthroughInputStream
+import com.bumptech.glide.util.pool.FactoryPools
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -203,7 +211,7 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
         secondary = null
     }
 
-    constructor(arrayPool: m7.g_2?, bufferPool: c8.j_2?, parsers: List<*>?) {
+    constructor(arrayPool: ArrayPool?, bufferPool: ExceptionPassthroughInputStream?, parsers: List<*>?) {
         kind = 19
         secondary = arrayPool ?: throw NullPointerException("Argument must not be null")
         tertiary = parsers ?: throw NullPointerException("Argument must not be null")
@@ -226,7 +234,7 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
         }
     }
 
-    constructor(descriptor: ParcelFileDescriptor?, parsers: List<*>?, arrayPool: m7.g_2?) {
+    constructor(descriptor: ParcelFileDescriptor?, parsers: List<*>?, arrayPool: ArrayPool?) {
         kind = 20
         primary = arrayPool ?: throw NullPointerException("Argument must not be null")
         secondary = parsers ?: throw NullPointerException("Argument must not be null")
@@ -476,7 +484,7 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
     final override fun b(): Any? {
         var pooled = (tertiary as p0.c_2).b()
         if (pooled == null) {
-            pooled = (primary as d8.a_2).c()
+            pooled = (primary as FactoryPools.Factory<*>).create()
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + pooled!!.javaClass)
             }
@@ -524,13 +532,13 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
         )
     }
 
-    final override fun i(resource: l7.e0_2, options: j7.m_2?): l7.e0_2? {
+    final override fun i(resource: Resource<*>, options: Options?): Resource<*>? {
         val drawable = resource.get() as Drawable?
 
         return if (drawable is BitmapDrawable) {
             val bitmap = drawable.bitmap
-            (secondary as v7.a_2).i(s7.e_2.b(bitmap, primary as m7.c_2?), options)
-        } else if (drawable is u7.e_2) {
+            (secondary as v7.a_2).i(s7.e_2.b(bitmap, primary as BitmapPool?), options)
+        } else if (drawable is GifDrawable) {
             (tertiary as v7.a_2).i(resource, options)
         } else {
             null
@@ -590,7 +598,7 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
                 return BitmapFactory.decodeStream(j3_2(buffer), null, options)
             }
             19 -> {
-                val stream = (primary as com.bumptech.glide.load.data.n_2).b as s7.y_2
+                val stream = (primary as com.bumptech.glide.load.data.n_2).b as RecyclableBufferedInputStream
                 stream.reset()
                 return BitmapFactory.decodeStream(stream, null, options)
             }
@@ -762,14 +770,14 @@ open class TypedHolder : w0.j_2, v0.f_2, CancellationSignal.OnCancelListener, a2
             }
             19 -> {
                 val parsers = tertiary as List<*>?
-                val stream = (primary as com.bumptech.glide.load.data.n_2).b as s7.y_2
+                val stream = (primary as com.bumptech.glide.load.data.n_2).b as RecyclableBufferedInputStream
                 stream.reset()
-                return com.facebook.appevents.g_2.v(secondary as m7.g_2?, stream, parsers)
+                return com.facebook.appevents.g_2.v(secondary as ArrayPool?, stream, parsers)
             }
             else -> {
                 val parsers = secondary as List<*>?
                 val rewinder = tertiary as com.bumptech.glide.load.data.n_2?
-                val arrayPool = primary as m7.g_2?
+                val arrayPool = primary as ArrayPool?
                 return com.facebook.appevents.g_2.w(parsers, j7.g_2(rewinder, arrayPool))
             }
         }

@@ -1,3 +1,0 @@
-// Stand-in for Glide ExceptionPassthroughInputStream (R8 name).
-package c8;
-public class j_2 {}

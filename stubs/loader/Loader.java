@@ -1,3 +1,0 @@
-// Stand-in for Glide ModelLoader (R8 name).
-package loader;
-public interface Loader {}

@@ -1,3 +1,0 @@
-// Stand-in for Glide ArrayPool (R8 name).
-package m7;
-public interface g_2 {}

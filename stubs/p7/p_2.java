@@ -1,3 +1,0 @@
-// Stand-in for Glide GlideUrl (R8 name).
-package p7;
-public class p_2 {}
