@@ -1,3 +1,3 @@
 // Stand-in for Glide ByteBufferUtil (R8 name).
 package c8;
-public class a_2 { public static java.nio.ByteBuffer c(java.nio.ByteBuffer b) { return b == null ? null : (java.nio.ByteBuffer) b.position(0); } public static void d(java.nio.ByteBuffer b, java.io.File f) throws java.io.IOException { com.bumptech.glide.util.ByteBufferUtil.toFile(b, f); } }
+public class a_2 { public static java.nio.ByteBuffer c(java.nio.ByteBuffer b) { return b == null ? null : (java.nio.ByteBuffer) b.position(0); } }
