@@ -1,9 +1,9 @@
 package app.callbacks;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
-import result.ResultCallback;
-import result.TaskResult;
 
 public final class OnSuccessCallback implements OnSuccessListener, ResultCallback {
     public final Function1 callback;
@@ -17,7 +17,7 @@ public final class OnSuccessCallback implements OnSuccessListener, ResultCallbac
     @Override
     public final void onResult(Object result) {
         Function1 adCallback = this.callback;
-        adCallback.invoke((TaskResult) result);
+        adCallback.invoke((Result) result);
     }
 
     @Override
