@@ -14,7 +14,7 @@ public abstract class RemoteConfig {
     public abstract String getTemplateKey();
 
     public final SharedPreferences getPreferences() {
-        return context.getSharedPreferences(getTemplateKey(), 0);
+        return context.getSharedPreferences(getTemplateKey(), Context.MODE_PRIVATE);
     }
 
     public final SharedPreferences sharedPreferences() {

@@ -64,7 +64,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
         switch (i) {
             case 0: {
                 if (BuildConfig.DEBUG) {
-                    Toast.makeText(adHostHolder.activity, "fb native load", 0).show();
+                    Toast.makeText(adHostHolder.activity, "fb native load", Toast.LENGTH_SHORT).show();
                 }
                 NativeBannerAd nativeBannerAd = (NativeBannerAd) nativeAdBase;
                 if (Intrinsics.areEqual(nativeBannerAd, ad)) {
@@ -136,7 +136,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
                     callback.invoke();
                 }
                 if (BuildConfig.DEBUG) {
-                    Toast.makeText(this.host.activity, "fb native fail", 0).show();
+                    Toast.makeText(this.host.activity, "fb native fail", Toast.LENGTH_SHORT).show();
                 }
                 Log.d("fb_1", adError.getErrorMessage() + "," + adError.getErrorCode());
                 return;

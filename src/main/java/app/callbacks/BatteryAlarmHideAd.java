@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.calvetec.charginganimation.activity.BatteryAlarm;
 import kotlin.Unit;
 import databinding.BatteryAlarmBinding;
@@ -48,31 +50,31 @@ public final class BatteryAlarmHideAd extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 BatteryAlarmBinding batteryAlarmBinding = this.alarm.binding;
-                batteryAlarmBinding.adContainer.setVisibility(8);
+                batteryAlarmBinding.adContainer.setVisibility(View.GONE);
                 BatteryAlarm.loadNextAd(this.alarm);
                 return;
             case 1:
                 BatteryAlarmBinding batteryAlarmBinding2 = this.alarm.binding;
-                batteryAlarmBinding2.adContainer.setVisibility(8);
+                batteryAlarmBinding2.adContainer.setVisibility(View.GONE);
                 BatteryAlarm.loadNextAd(this.alarm);
                 return;
             case 2:
                 BatteryAlarmBinding batteryAlarmBinding3 = this.alarm.binding;
-                batteryAlarmBinding3.adContainer.setVisibility(8);
+                batteryAlarmBinding3.adContainer.setVisibility(View.GONE);
                 BatteryAlarm.loadNextAd(this.alarm);
                 return;
             case 3:
                 BatteryAlarmBinding batteryAlarmBinding4 = this.alarm.binding;
-                batteryAlarmBinding4.adContainer.setVisibility(8);
+                batteryAlarmBinding4.adContainer.setVisibility(View.GONE);
                 BatteryAlarm.loadNextAd(this.alarm);
                 return;
             case 4:
                 BatteryAlarmBinding batteryAlarmBinding5 = this.alarm.binding;
-                batteryAlarmBinding5.adContainer.setVisibility(8);
+                batteryAlarmBinding5.adContainer.setVisibility(View.GONE);
                 return;
             default:
                 BatteryAlarmBinding batteryAlarmBinding6 = this.alarm.binding;
-                batteryAlarmBinding6.adContainer.setVisibility(8);
+                batteryAlarmBinding6.adContainer.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.calvetec.charginganimation.activity.BatteryAlarm;
 import com.facebook.ads.NativeBannerAd;
 import kotlin.Unit;
@@ -48,11 +50,11 @@ public final class BatteryAlarmNativeAdListener extends Lambda implements Functi
         switch (this.kind) {
             case 2:
                 BatteryAlarmBinding batteryAlarmBinding = this.alarm.binding;
-                batteryAlarmBinding.adContainer.setVisibility(0);
+                batteryAlarmBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 BatteryAlarmBinding batteryAlarmBinding2 = this.alarm.binding;
-                batteryAlarmBinding2.adContainer.setVisibility(0);
+                batteryAlarmBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -61,11 +63,11 @@ public final class BatteryAlarmNativeAdListener extends Lambda implements Functi
         switch (this.kind) {
             case 3:
                 BatteryAlarmBinding batteryAlarmBinding = this.alarm.binding;
-                batteryAlarmBinding.adContainer.setVisibility(0);
+                batteryAlarmBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 BatteryAlarmBinding batteryAlarmBinding2 = this.alarm.binding;
-                batteryAlarmBinding2.adContainer.setVisibility(0);
+                batteryAlarmBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -74,11 +76,11 @@ public final class BatteryAlarmNativeAdListener extends Lambda implements Functi
         switch (this.kind) {
             case 0:
                 BatteryAlarmBinding batteryAlarmBinding = this.alarm.binding;
-                batteryAlarmBinding.adContainer.setVisibility(0);
+                batteryAlarmBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 BatteryAlarmBinding batteryAlarmBinding2 = this.alarm.binding;
-                batteryAlarmBinding2.adContainer.setVisibility(0);
+                batteryAlarmBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.calvetec.charginganimation.activity.BatteryInfoScreen;
 import kotlin.Unit;
 import databinding.BatteryInfoBinding;
@@ -48,31 +50,31 @@ public final class BatteryInfoHideAd extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 BatteryInfoBinding batteryInfoBinding = this.screen.binding;
-                batteryInfoBinding.adContainer.setVisibility(8);
+                batteryInfoBinding.adContainer.setVisibility(View.GONE);
                 BatteryInfoScreen.loadNextAd(this.screen);
                 return;
             case 1:
                 BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
-                batteryInfoBinding2.adContainer.setVisibility(8);
+                batteryInfoBinding2.adContainer.setVisibility(View.GONE);
                 BatteryInfoScreen.loadNextAd(this.screen);
                 return;
             case 2:
                 BatteryInfoBinding batteryInfoBinding3 = this.screen.binding;
-                batteryInfoBinding3.adContainer.setVisibility(8);
+                batteryInfoBinding3.adContainer.setVisibility(View.GONE);
                 BatteryInfoScreen.loadNextAd(this.screen);
                 return;
             case 3:
                 BatteryInfoBinding batteryInfoBinding4 = this.screen.binding;
-                batteryInfoBinding4.adContainer.setVisibility(8);
+                batteryInfoBinding4.adContainer.setVisibility(View.GONE);
                 BatteryInfoScreen.loadNextAd(this.screen);
                 return;
             case 4:
                 BatteryInfoBinding batteryInfoBinding5 = this.screen.binding;
-                batteryInfoBinding5.adContainer.setVisibility(8);
+                batteryInfoBinding5.adContainer.setVisibility(View.GONE);
                 return;
             default:
                 BatteryInfoBinding batteryInfoBinding6 = this.screen.binding;
-                batteryInfoBinding6.adContainer.setVisibility(8);
+                batteryInfoBinding6.adContainer.setVisibility(View.GONE);
                 return;
         }
     }

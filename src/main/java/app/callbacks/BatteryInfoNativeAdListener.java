@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.calvetec.charginganimation.activity.BatteryInfoScreen;
 import com.facebook.ads.NativeBannerAd;
 import kotlin.Unit;
@@ -48,11 +50,11 @@ public final class BatteryInfoNativeAdListener extends Lambda implements Functio
         switch (this.kind) {
             case 2:
                 BatteryInfoBinding batteryInfoBinding = this.screen.binding;
-                batteryInfoBinding.adContainer.setVisibility(0);
+                batteryInfoBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
-                batteryInfoBinding2.adContainer.setVisibility(0);
+                batteryInfoBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -61,11 +63,11 @@ public final class BatteryInfoNativeAdListener extends Lambda implements Functio
         switch (this.kind) {
             case 3:
                 BatteryInfoBinding batteryInfoBinding = this.screen.binding;
-                batteryInfoBinding.adContainer.setVisibility(0);
+                batteryInfoBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
-                batteryInfoBinding2.adContainer.setVisibility(0);
+                batteryInfoBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -74,11 +76,11 @@ public final class BatteryInfoNativeAdListener extends Lambda implements Functio
         switch (this.kind) {
             case 0:
                 BatteryInfoBinding batteryInfoBinding = this.screen.binding;
-                batteryInfoBinding.adContainer.setVisibility(0);
+                batteryInfoBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 BatteryInfoBinding batteryInfoBinding2 = this.screen.binding;
-                batteryInfoBinding2.adContainer.setVisibility(0);
+                batteryInfoBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.calvetec.charginganimation.activity.DeviceInfo;
 import kotlin.Unit;
 import databinding.DeviceInfoBinding;
@@ -48,31 +50,31 @@ public final class DeviceInfoHideAd extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 DeviceInfoBinding deviceInfoBinding = this.info.binding;
-                deviceInfoBinding.adContainer.setVisibility(8);
+                deviceInfoBinding.adContainer.setVisibility(View.GONE);
                 DeviceInfo.loadNextAd(this.info);
                 return;
             case 1:
                 DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
-                deviceInfoBinding2.adContainer.setVisibility(8);
+                deviceInfoBinding2.adContainer.setVisibility(View.GONE);
                 DeviceInfo.loadNextAd(this.info);
                 return;
             case 2:
                 DeviceInfoBinding deviceInfoBinding3 = this.info.binding;
-                deviceInfoBinding3.adContainer.setVisibility(8);
+                deviceInfoBinding3.adContainer.setVisibility(View.GONE);
                 DeviceInfo.loadNextAd(this.info);
                 return;
             case 3:
                 DeviceInfoBinding deviceInfoBinding4 = this.info.binding;
-                deviceInfoBinding4.adContainer.setVisibility(8);
+                deviceInfoBinding4.adContainer.setVisibility(View.GONE);
                 DeviceInfo.loadNextAd(this.info);
                 return;
             case 4:
                 DeviceInfoBinding deviceInfoBinding5 = this.info.binding;
-                deviceInfoBinding5.adContainer.setVisibility(8);
+                deviceInfoBinding5.adContainer.setVisibility(View.GONE);
                 return;
             default:
                 DeviceInfoBinding deviceInfoBinding6 = this.info.binding;
-                deviceInfoBinding6.adContainer.setVisibility(8);
+                deviceInfoBinding6.adContainer.setVisibility(View.GONE);
                 return;
         }
     }

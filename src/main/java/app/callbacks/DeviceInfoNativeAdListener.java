@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.calvetec.charginganimation.activity.DeviceInfo;
 import com.facebook.ads.NativeBannerAd;
 import kotlin.Unit;
@@ -48,11 +50,11 @@ public final class DeviceInfoNativeAdListener extends Lambda implements Function
         switch (this.kind) {
             case 2:
                 DeviceInfoBinding deviceInfoBinding = this.info.binding;
-                deviceInfoBinding.adContainer.setVisibility(0);
+                deviceInfoBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
-                deviceInfoBinding2.adContainer.setVisibility(0);
+                deviceInfoBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -61,11 +63,11 @@ public final class DeviceInfoNativeAdListener extends Lambda implements Function
         switch (this.kind) {
             case 3:
                 DeviceInfoBinding deviceInfoBinding = this.info.binding;
-                deviceInfoBinding.adContainer.setVisibility(0);
+                deviceInfoBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
-                deviceInfoBinding2.adContainer.setVisibility(0);
+                deviceInfoBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -74,11 +76,11 @@ public final class DeviceInfoNativeAdListener extends Lambda implements Function
         switch (this.kind) {
             case 0:
                 DeviceInfoBinding deviceInfoBinding = this.info.binding;
-                deviceInfoBinding.adContainer.setVisibility(0);
+                deviceInfoBinding.adContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 DeviceInfoBinding deviceInfoBinding2 = this.info.binding;
-                deviceInfoBinding2.adContainer.setVisibility(0);
+                deviceInfoBinding2.adContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,8 +1,9 @@
 package app.callbacks;
 
+import android.view.View;
+
 import ads.AdManager;
 import kotlin.Unit;
-import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.charginganimation.activity.MainActivity;
 import com.calvetec.charginganimation.model.RemoteConfig;
 import databinding.MainActivityBinding;
@@ -36,10 +37,10 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 MainActivityBinding currentBinding = mainActivity.binding;
                 if (currentBinding != null) {
-                    ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
+                    currentBinding.animationView.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -51,10 +52,10 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 MainActivityBinding currentBinding = mainActivity.binding;
                 if (currentBinding != null) {
-                    ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
+                    currentBinding.animationView.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -66,7 +67,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 MainActivity.finishFlow(mainActivity);
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 MainActivity.finishFlow(mainActivity);
                 return unit;
             }
@@ -86,10 +87,10 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 MainActivityBinding currentBinding = mainActivity.binding;
                 if (currentBinding != null) {
-                    ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
+                    currentBinding.animationView.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,10 +102,10 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.adContainer.setVisibility(8);
+                binding.adContainer.setVisibility(View.GONE);
                 MainActivityBinding currentBinding = mainActivity.binding;
                 if (currentBinding != null) {
-                    ((LottieAnimationView) currentBinding.animationView).setVisibility(0);
+                    currentBinding.animationView.setVisibility(View.VISIBLE);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

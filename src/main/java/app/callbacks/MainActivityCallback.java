@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -51,7 +53,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                         AdCallbackHolder adCallbackHolder = AdManager.adHelper;
                         mainActivity.overlayPermissionRequested = true;
                     } catch (Exception unused) {
-                        Toast.makeText(mainActivity, "Something went wrong try again.", 0).show();
+                        Toast.makeText(mainActivity, "Something went wrong try again.", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     MainActivityBinding binding = mainActivity.binding;
@@ -89,7 +91,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding binding = this.activity.binding;
                 if (binding != null) {
-                    binding.adContainer.setVisibility(0);
+                    binding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,7 +101,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding defaultBinding = this.activity.binding;
                 if (defaultBinding != null) {
-                    defaultBinding.adContainer.setVisibility(0);
+                    defaultBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,7 +116,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 MainActivityBinding binding = this.activity.binding;
                 if (binding != null) {
-                    binding.adContainer.setVisibility(0);
+                    binding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -124,7 +126,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nativeBannerAd, "it");
                 MainActivityBinding defaultBinding = this.activity.binding;
                 if (defaultBinding != null) {
-                    defaultBinding.adContainer.setVisibility(0);
+                    defaultBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -139,7 +141,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding binding = this.activity.binding;
                 if (binding != null) {
-                    binding.adContainer.setVisibility(0);
+                    binding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,7 +151,7 @@ public final class MainActivityCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(nativeAd, "it");
                 MainActivityBinding defaultBinding = this.activity.binding;
                 if (defaultBinding != null) {
-                    defaultBinding.adContainer.setVisibility(0);
+                    defaultBinding.adContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

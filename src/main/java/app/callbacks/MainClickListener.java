@@ -100,7 +100,7 @@ public final class MainClickListener implements View.OnClickListener {
                             } else {
                                 mainActivity8.startService(new Intent(mainActivity8, ForegroundService.class));
                             }
-                            Toast.makeText(mainActivity8, "Charging Animation Start", 0).show();
+                            Toast.makeText(mainActivity8, "Charging Animation Start", Toast.LENGTH_SHORT).show();
                             return;
                         } catch (Exception e) {
                             ErrorReporter.report(e, "ER@@");

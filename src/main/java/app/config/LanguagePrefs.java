@@ -18,7 +18,7 @@ public final class LanguagePrefs {
     public LanguagePrefs(Context context) {
         this.prefs =
                 context.getApplicationContext()
-                        .getSharedPreferences("elrino_ad_pref", 0);
+                        .getSharedPreferences("elrino_ad_pref", Context.MODE_PRIVATE);
         this.languageKey = "KEY_SELECTED_LANGUAGE";
     }
 

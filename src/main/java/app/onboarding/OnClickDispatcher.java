@@ -213,7 +213,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             if (currentItem == 2) {
                                 PreferenceManager.getDefaultSharedPreferences(onboardScreen).edit().putString("is_onboarding_show", "no").apply();
                                 MultiTypeCoder.initDefaultInstance();
-                                Intent addFlags = new Intent(onboardScreen, SubscriptionScreen.class).putExtra("from", "splash").addFlags(268468224);
+                                Intent addFlags = new Intent(onboardScreen, SubscriptionScreen.class).putExtra("from", "splash").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 Intrinsics.checkNotNull(addFlags);
                                 onboardScreen.startActivity(addFlags);
                                 return;
