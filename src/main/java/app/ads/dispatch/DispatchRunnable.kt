@@ -72,12 +72,12 @@ class DispatchRunnable(val target: Any?, val context: Any?, val holder: Any?, va
     override fun run() {
         when (kind) {
             0 -> {
-                val interstitial   = target as InterstitialHolder
+                val interstitial   = target as AdHelper
                 val ctx            = context as Context
                 val callback       = holder as AdLoadCallback?
                 val ad             = extra as InterstitialAd
                 val owner: LifecycleActivity = ctx as CompatActivity
-                val isResumed      = owner.lifecycleRegistry.currentState.compareTo(Lifecycle.State.RESUMED) >= 0
+                val isResumed      = owner.lifecycle.currentState.compareTo(Lifecycle.State.RESUMED) >= 0
                 if (!isResumed) {
                     if (interstitial.loadingDialog?.isShowing == true && !(ctx as Activity).isDestroyed) {
                         try { interstitial.loadingDialog?.dismiss() } catch (e: Exception) { e.printStackTrace() }
@@ -89,7 +89,7 @@ class DispatchRunnable(val target: Any?, val context: Any?, val holder: Any?, va
                         callback.onBeforeShow()
                         Handler().postDelayed(ActionRunnable(6, interstitial, ctx), 1500L)
                     }
-                    Log.i("ContosoAdmob", "start show InterstitialAd ${owner.lifecycleRegistry.currentState.name}/${ProcessLifecycleOwner.get().lifecycle.currentState.name}")
+                    Log.i("ContosoAdmob", "start show InterstitialAd ${owner.lifecycle.currentState.name}/${ProcessLifecycleOwner.get().lifecycle.currentState.name}")
                     ad.show(ctx as Activity)
                 }
             }
